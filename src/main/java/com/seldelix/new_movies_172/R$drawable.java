@@ -1,0 +1,1279 @@
+package com.seldelix.new_movies_172;
+
+/**
+ * Holds one int id per drawable; the class only carries constants. In this class the ids run one
+ * apart, in the same order as the field names sorted as plain text, from 0x7f0801bf on the first
+ * field to 0x7f080633 on the last. That is 0x633 - 0x1bf + 1 = 1141 fields, with no gaps and no id
+ * used twice. Every field is a public static final int set from a literal, so the Java compiler
+ * copies the number into each class that reads it. A class compiled against an older copy of this
+ * table keeps the old number, so change the table and every class that reads it together. The same
+ * property lets these ids appear as case labels in a switch, which stops compiling if the fields
+ * stop being final. Refer to entries by name, not by the hex value, because inserting or removing
+ * one name renumbers every entry that sorts after it.
+ */
+public final class R$drawable {
+  /**
+   * First and lowest id in the table. The next entry is exactly one higher: 0x7f0801bf + 1 =
+   * 0x7f0801c0. All 1141 values share the same upper half, 0x7f08, so entries differ only in the
+   * low 16 bits.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f0801bf;
+  public static final int abc_action_bar_item_background_material = 0x7f0801c0;
+  public static final int abc_btn_borderless_material = 0x7f0801c1;
+  /**
+   * A name that is a prefix of another sorts first. So abc_btn_check_material (0x7f0801c2) comes
+   * right before abc_btn_check_material_anim (0x7f0801c3).
+   */
+  public static final int abc_btn_check_material = 0x7f0801c2;
+  public static final int abc_btn_check_material_anim = 0x7f0801c3;
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0801c4;
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0801c5;
+  public static final int abc_btn_colored_material = 0x7f0801c6;
+  public static final int abc_btn_default_mtrl_shape = 0x7f0801c7;
+  public static final int abc_btn_radio_material = 0x7f0801c8;
+  public static final int abc_btn_radio_material_anim = 0x7f0801c9;
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0801ca;
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0801cb;
+  /**
+   * Digits inside a name are compared as characters, not as numbers. This happens to keep 00001
+   * before 00012 here because both have the same width.
+   */
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0801cc;
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0801cd;
+  public static final int abc_cab_background_internal_bg = 0x7f0801ce;
+  public static final int abc_cab_background_top_material = 0x7f0801cf;
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f0801d0;
+  public static final int abc_control_background_material = 0x7f0801d1;
+  public static final int abc_dialog_material_background = 0x7f0801d2;
+  public static final int abc_edit_text_material = 0x7f0801d3;
+  public static final int abc_ic_ab_back_material = 0x7f0801d4;
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f0801d5;
+  public static final int abc_ic_clear_material = 0x7f0801d6;
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f0801d7;
+  public static final int abc_ic_go_search_api_material = 0x7f0801d8;
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0801d9;
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f0801da;
+  public static final int abc_ic_menu_overflow_material = 0x7f0801db;
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0801dc;
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f0801dd;
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f0801de;
+  public static final int abc_ic_search_api_material = 0x7f0801df;
+  public static final int abc_ic_voice_search_api_material = 0x7f0801e0;
+  public static final int abc_item_background_holo_dark = 0x7f0801e1;
+  public static final int abc_item_background_holo_light = 0x7f0801e2;
+  public static final int abc_list_divider_material = 0x7f0801e3;
+  public static final int abc_list_divider_mtrl_alpha = 0x7f0801e4;
+  public static final int abc_list_focused_holo = 0x7f0801e5;
+  public static final int abc_list_longpressed_holo = 0x7f0801e6;
+  public static final int abc_list_pressed_holo_dark = 0x7f0801e7;
+  public static final int abc_list_pressed_holo_light = 0x7f0801e8;
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f0801e9;
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f0801ea;
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f0801eb;
+  public static final int abc_list_selector_disabled_holo_light = 0x7f0801ec;
+  public static final int abc_list_selector_holo_dark = 0x7f0801ed;
+  public static final int abc_list_selector_holo_light = 0x7f0801ee;
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0801ef;
+  public static final int abc_popup_background_mtrl_mult = 0x7f0801f0;
+  public static final int abc_ratingbar_indicator_material = 0x7f0801f1;
+  public static final int abc_ratingbar_material = 0x7f0801f2;
+  public static final int abc_ratingbar_small_material = 0x7f0801f3;
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0801f4;
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0801f5;
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0801f6;
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0801f7;
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f0801f8;
+  public static final int abc_seekbar_thumb_material = 0x7f0801f9;
+  public static final int abc_seekbar_tick_mark_material = 0x7f0801fa;
+  public static final int abc_seekbar_track_material = 0x7f0801fb;
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f0801fc;
+  public static final int abc_spinner_textfield_background_material = 0x7f0801fd;
+  public static final int abc_star_black_48dp = 0x7f0801fe;
+  public static final int abc_star_half_black_48dp = 0x7f0801ff;
+  public static final int abc_switch_thumb_material = 0x7f080200;
+  public static final int abc_switch_track_mtrl_alpha = 0x7f080201;
+  public static final int abc_tab_indicator_material = 0x7f080202;
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f080203;
+  public static final int abc_text_cursor_material = 0x7f080204;
+  public static final int abc_text_select_handle_left_mtrl = 0x7f080205;
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f080206;
+  public static final int abc_text_select_handle_right_mtrl = 0x7f080207;
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080208;
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080209;
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f08020a;
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f08020b;
+  public static final int abc_textfield_search_material = 0x7f08020c;
+  /**
+   * Last abc_ entry. The abc_ block spans 0x7f0801bf to 0x7f08020d, which is 0x4e + 1 = 79 ids.
+   */
+  public static final int abc_vector_test = 0x7f08020d;
+  /**
+   * The ids continue with no gap after the abc_ block: 0x7f08020d + 1 = 0x7f08020e. Any entry
+   * added before this point pushes this one and all later ones up by one.
+   */
+  public static final int avd_hide_password = 0x7f08020e;
+  public static final int avd_show_password = 0x7f08020f;
+  public static final int basecore_dialog_bg = 0x7f080210;
+  public static final int bg_round_blue = 0x7f080211;
+  public static final int bg_round_white = 0x7f080212;
+  public static final int btn_checkbox_checked_mtrl = 0x7f080213;
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080214;
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f080215;
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080216;
+  public static final int btn_radio_off_mtrl = 0x7f080217;
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080218;
+  public static final int btn_radio_on_mtrl = 0x7f080219;
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f08021a;
+  public static final int cv_bg_material = 0x7f08021b;
+  public static final int design_fab_background = 0x7f08021c;
+  public static final int design_ic_visibility = 0x7f08021d;
+  public static final int design_ic_visibility_off = 0x7f08021e;
+  public static final int design_password_eye = 0x7f08021f;
+  public static final int design_snackbar_background = 0x7f080220;
+  public static final int dialog_base_bg = 0x7f080221;
+  public static final int dialog_base_permissions_btn_1 = 0x7f080222;
+  public static final int dialog_base_permissions_btn_2 = 0x7f080223;
+  /**
+   * The ic_base_ entries sit between dialog_base_ and ic_clock_ only because of text order. Their
+   * ids are the next in sequence, 0x7f080224 through 0x7f08022b.
+   */
+  public static final int ic_base_aac = 0x7f080224;
+  public static final int ic_base_error = 0x7f080225;
+  public static final int ic_base_ftarn = 0x7f080226;
+  public static final int ic_base_m4a = 0x7f080227;
+  public static final int ic_base_mp3 = 0x7f080228;
+  public static final int ic_base_ogg = 0x7f080229;
+  public static final int ic_base_uin = 0x7f08022a;
+  public static final int ic_base_wav = 0x7f08022b;
+  public static final int ic_clock_black_24dp = 0x7f08022c;
+  public static final int ic_keyboard_black_24dp = 0x7f08022d;
+  public static final int ic_launcher_background = 0x7f08022e;
+  public static final int ic_launcher_foreground = 0x7f08022f;
+  /**
+   * ic_m3_ sorts before ic_mtrl_ because the character '3' comes before 't'. So the three ic_m3_
+   * ids (0x7f080230 to 0x7f080232) are lower than the four ic_mtrl_ ids.
+   */
+  public static final int ic_m3_chip_check = 0x7f080230;
+  public static final int ic_m3_chip_checked_circle = 0x7f080231;
+  public static final int ic_m3_chip_close = 0x7f080232;
+  public static final int ic_mtrl_checked_circle = 0x7f080233;
+  public static final int ic_mtrl_chip_checked_black = 0x7f080234;
+  public static final int ic_mtrl_chip_checked_circle = 0x7f080235;
+  public static final int ic_mtrl_chip_close_circle = 0x7f080236;
+  /**
+   * The junk_ block is the largest run in the table. It covers 0x7f080237 to 0x7f0803ee, which is
+   * 0x1b7 + 1 = 440 ids. Order follows the full name as text, and the trailing digits play no part
+   * in it. For example, junk_abqwbtp409 (0x7f080238) comes before junk_aezjtil294 (0x7f080239).
+   */
+  public static final int junk_aaqxtxh205 = 0x7f080237;
+  public static final int junk_abqwbtp409 = 0x7f080238;
+  public static final int junk_aezjtil294 = 0x7f080239;
+  /**
+   * A shorter name with digits still sorts by its letters first. junk_ahcnew22 lands after
+   * junk_aezjtil294 because 'h' follows 'e' in the second letter.
+   */
+  public static final int junk_ahcnew22 = 0x7f08023a;
+  public static final int junk_ahhxzbf131 = 0x7f08023b;
+  public static final int junk_aivumoj248 = 0x7f08023c;
+  public static final int junk_ajnobdp393 = 0x7f08023d;
+  public static final int junk_alulqlj245 = 0x7f08023e;
+  public static final int junk_alzaase122 = 0x7f08023f;
+  public static final int junk_amflfen342 = 0x7f080240;
+  public static final int junk_amtidtj253 = 0x7f080241;
+  public static final int junk_axekolc63 = 0x7f080242;
+  public static final int junk_baickxk283 = 0x7f080243;
+  public static final int junk_beajgyc76 = 0x7f080244;
+  public static final int junk_bejvirk277 = 0x7f080245;
+  public static final int junk_bfduioc66 = 0x7f080246;
+  public static final int junk_bfsobln349 = 0x7f080247;
+  public static final int junk_bilftgd84 = 0x7f080248;
+  public static final int junk_bjcxjpf145 = 0x7f080249;
+  public static final int junk_blevfmm324 = 0x7f08024a;
+  public static final int junk_blzqkud98 = 0x7f08024b;
+  public static final int junk_bnfzrqb42 = 0x7f08024c;
+  public static final int junk_bpepvri225 = 0x7f08024d;
+  public static final int junk_bqqzbqq432 = 0x7f08024e;
+  public static final int junk_bqxlae4 = 0x7f08024f;
+  public static final int junk_brlvtzm337 = 0x7f080250;
+  public static final int junk_bswtzko374 = 0x7f080251;
+  public static final int junk_btxnflp401 = 0x7f080252;
+  public static final int junk_bufswii216 = 0x7f080253;
+  public static final int junk_bvnebbc53 = 0x7f080254;
+  public static final int junk_bzbfjog170 = 0x7f080255;
+  public static final int junk_cefxfs18 = 0x7f080256;
+  public static final int junk_ceiypdl289 = 0x7f080257;
+  public static final int junk_cfbaicm314 = 0x7f080258;
+  public static final int junk_cgsjrxo387 = 0x7f080259;
+  public static final int junk_cmcwvbi209 = 0x7f08025a;
+  public static final int junk_cmlydvq437 = 0x7f08025b;
+  public static final int junk_cmzfkwc74 = 0x7f08025c;
+  public static final int junk_cnvqwkf140 = 0x7f08025d;
+  public static final int junk_cnylfpb41 = 0x7f08025e;
+  public static final int junk_cqgywhl293 = 0x7f08025f;
+  public static final int junk_csfcmwo386 = 0x7f080260;
+  public static final int junk_cwcubab26 = 0x7f080261;
+  public static final int junk_cwkmypo379 = 0x7f080262;
+  public static final int junk_cymjdmc64 = 0x7f080263;
+  public static final int junk_dblsotl305 = 0x7f080264;
+  public static final int junk_dcghzlh193 = 0x7f080265;
+  public static final int junk_deeeknf143 = 0x7f080266;
+  public static final int junk_dezdgfj239 = 0x7f080267;
+  public static final int junk_dfltmsb44 = 0x7f080268;
+  public static final int junk_dfyrewb48 = 0x7f080269;
+  public static final int junk_dghuldi211 = 0x7f08026a;
+  public static final int junk_dhqhavm333 = 0x7f08026b;
+  public static final int junk_djhhqfc57 = 0x7f08026c;
+  public static final int junk_dndahjb35 = 0x7f08026d;
+  public static final int junk_dodlmeh186 = 0x7f08026e;
+  public static final int junk_dorduxd101 = 0x7f08026f;
+  public static final int junk_dynwebn339 = 0x7f080270;
+  public static final int junk_dytgtql302 = 0x7f080271;
+  public static final int junk_ebdqdzo389 = 0x7f080272;
+  public static final int junk_ebtihym336 = 0x7f080273;
+  public static final int junk_ecccjvi229 = 0x7f080274;
+  public static final int junk_ecfnkrm329 = 0x7f080275;
+  public static final int junk_ecfszmf142 = 0x7f080276;
+  public static final int junk_ecmoedd81 = 0x7f080277;
+  public static final int junk_edxucob40 = 0x7f080278;
+  public static final int junk_ehehjhj241 = 0x7f080279;
+  public static final int junk_eiagaub46 = 0x7f08027a;
+  public static final int junk_ejscdle115 = 0x7f08027b;
+  public static final int junk_elebfom326 = 0x7f08027c;
+  public static final int junk_enhmoje113 = 0x7f08027d;
+  public static final int junk_enyovdm315 = 0x7f08027e;
+  public static final int junk_epfleig164 = 0x7f08027f;
+  public static final int junk_epjevdc55 = 0x7f080280;
+  public static final int junk_euhpvtm331 = 0x7f080281;
+  public static final int junk_eujyxfe109 = 0x7f080282;
+  public static final int junk_evgxbsn356 = 0x7f080283;
+  public static final int junk_exvmvwp412 = 0x7f080284;
+  public static final int junk_fbmgnhh189 = 0x7f080285;
+  public static final int junk_fcwxchg163 = 0x7f080286;
+  public static final int junk_fczlznm325 = 0x7f080287;
+  public static final int junk_febcqkm322 = 0x7f080288;
+  public static final int junk_feoxwei212 = 0x7f080289;
+  public static final int junk_ffdfrxf153 = 0x7f08028a;
+  public static final int junk_ffgdjzp415 = 0x7f08028b;
+  public static final int junk_fgutfbg157 = 0x7f08028c;
+  public static final int junk_fguvcze129 = 0x7f08028d;
+  public static final int junk_fhbrobh183 = 0x7f08028e;
+  public static final int junk_fnztbhe111 = 0x7f08028f;
+  public static final int junk_fscdnwk282 = 0x7f080290;
+  public static final int junk_fsdfyzh207 = 0x7f080291;
+  public static final int junk_fvuwtxl309 = 0x7f080292;
+  public static final int junk_fwuulyp414 = 0x7f080293;
+  public static final int junk_fxrsfnq429 = 0x7f080294;
+  public static final int junk_fxwoque124 = 0x7f080295;
+  public static final int junk_gagqfaj234 = 0x7f080296;
+  public static final int junk_gkxanum332 = 0x7f080297;
+  public static final int junk_glauatn357 = 0x7f080298;
+  public static final int junk_gmanusq434 = 0x7f080299;
+  public static final int junk_gmzvwgm318 = 0x7f08029a;
+  public static final int junk_gpimsgn344 = 0x7f08029b;
+  public static final int junk_gqcyfwh204 = 0x7f08029c;
+  public static final int junk_gqlppyb50 = 0x7f08029d;
+  public static final int junk_gvhspiq424 = 0x7f08029e;
+  public static final int junk_gvidbqp406 = 0x7f08029f;
+  public static final int junk_gwmjwac52 = 0x7f0802a0;
+  public static final int junk_gzyelqc68 = 0x7f0802a1;
+  public static final int junk_hbvbmfm317 = 0x7f0802a2;
+  public static final int junk_hcyvsno377 = 0x7f0802a3;
+  public static final int junk_hezywzl311 = 0x7f0802a4;
+  public static final int junk_hipqymp402 = 0x7f0802a5;
+  public static final int junk_hjtqkyf154 = 0x7f0802a6;
+  /**
+   * The suffix has no bearing on position here either. junk_hmglka0 sits at 0x7f0802a7, between
+   * entries whose suffixes are 154 and 116.
+   */
+  public static final int junk_hmglka0 = 0x7f0802a7;
+  public static final int junk_hmpjlme116 = 0x7f0802a8;
+  public static final int junk_hnitsrj251 = 0x7f0802a9;
+  public static final int junk_hrqtgec56 = 0x7f0802aa;
+  public static final int junk_htthzi8 = 0x7f0802ab;
+  public static final int junk_humyrag156 = 0x7f0802ac;
+  public static final int junk_hwlbdji217 = 0x7f0802ad;
+  public static final int junk_hyplfti227 = 0x7f0802ae;
+  public static final int junk_hysgesh200 = 0x7f0802af;
+  public static final int junk_hyvbbne117 = 0x7f0802b0;
+  public static final int junk_iddfhl11 = 0x7f0802b1;
+  public static final int junk_idwieun358 = 0x7f0802b2;
+  public static final int junk_ieesjgf136 = 0x7f0802b3;
+  public static final int junk_iepjcwi230 = 0x7f0802b4;
+  public static final int junk_ifzsojg165 = 0x7f0802b5;
+  public static final int junk_ijznqik268 = 0x7f0802b6;
+  public static final int junk_ilchxah182 = 0x7f0802b7;
+  public static final int junk_ilsqljn347 = 0x7f0802b8;
+  public static final int junk_ilzjouh202 = 0x7f0802b9;
+  public static final int junk_imfdehb33 = 0x7f0802ba;
+  public static final int junk_imxolrn355 = 0x7f0802bb;
+  public static final int junk_iovycvn359 = 0x7f0802bc;
+  public static final int junk_ipriurl303 = 0x7f0802bd;
+  public static final int junk_ipspjul306 = 0x7f0802be;
+  public static final int junk_iuoxwdg159 = 0x7f0802bf;
+  public static final int junk_ivwufpc67 = 0x7f0802c0;
+  public static final int junk_izodveb30 = 0x7f0802c1;
+  public static final int junk_jaijfge110 = 0x7f0802c2;
+  public static final int junk_jdljatb45 = 0x7f0802c3;
+  public static final int junk_jdvmock262 = 0x7f0802c4;
+  public static final int junk_jeemtpm327 = 0x7f0802c5;
+  public static final int junk_jfgppon352 = 0x7f0802c6;
+  public static final int junk_jikpgx23 = 0x7f0802c7;
+  public static final int junk_jjbjirh199 = 0x7f0802c8;
+  public static final int junk_jmpvukq426 = 0x7f0802c9;
+  public static final int junk_jnlnsxb49 = 0x7f0802ca;
+  public static final int junk_joaobep394 = 0x7f0802cb;
+  public static final int junk_jogsysj252 = 0x7f0802cc;
+  public static final int junk_jrjeatq435 = 0x7f0802cd;
+  public static final int junk_jrulfuc72 = 0x7f0802ce;
+  public static final int junk_jrxdjgi214 = 0x7f0802cf;
+  public static final int junk_jsvgkn13 = 0x7f0802d0;
+  public static final int junk_jufakvo385 = 0x7f0802d1;
+  public static final int junk_jxzejyg180 = 0x7f0802d2;
+  public static final int junk_jyoudap390 = 0x7f0802d3;
+  public static final int junk_jzcxbyl310 = 0x7f0802d4;
+  public static final int junk_kagxkhc59 = 0x7f0802d5;
+  public static final int junk_kbiaece106 = 0x7f0802d6;
+  public static final int junk_kgfedcq418 = 0x7f0802d7;
+  public static final int junk_kggtnuq436 = 0x7f0802d8;
+  public static final int junk_kgtekih190 = 0x7f0802d9;
+  public static final int junk_kgwyeib34 = 0x7f0802da;
+  public static final int junk_khjtlml298 = 0x7f0802db;
+  public static final int junk_khxgsqo380 = 0x7f0802dc;
+  public static final int junk_khyzvaq416 = 0x7f0802dd;
+  public static final int junk_kicjcel290 = 0x7f0802de;
+  public static final int junk_kjejyc2 = 0x7f0802df;
+  public static final int junk_klnvlg6 = 0x7f0802e0;
+  public static final int junk_koqtwrb43 = 0x7f0802e1;
+  public static final int junk_kqadjad78 = 0x7f0802e2;
+  public static final int junk_kwyizzc77 = 0x7f0802e3;
+  public static final int junk_kwyncxc75 = 0x7f0802e4;
+  public static final int junk_kylbshm319 = 0x7f0802e5;
+  public static final int junk_kzgsmim320 = 0x7f0802e6;
+  public static final int junk_lgqopcd80 = 0x7f0802e7;
+  public static final int junk_liiwad3 = 0x7f0802e8;
+  public static final int junk_ljvevgl292 = 0x7f0802e9;
+  public static final int junk_lldmmjj243 = 0x7f0802ea;
+  public static final int junk_lmsnjaf130 = 0x7f0802eb;
+  public static final int junk_lmuzhnh195 = 0x7f0802ec;
+  public static final int junk_lpyzzwg178 = 0x7f0802ed;
+  public static final int junk_lqfvenp403 = 0x7f0802ee;
+  public static final int junk_lriaqsm330 = 0x7f0802ef;
+  public static final int junk_lscdxmi220 = 0x7f0802f0;
+  public static final int junk_ltnbhqn354 = 0x7f0802f1;
+  public static final int junk_luineni221 = 0x7f0802f2;
+  public static final int junk_lvkaypl301 = 0x7f0802f3;
+  public static final int junk_lyrqtcl288 = 0x7f0802f4;
+  public static final int junk_majoskn348 = 0x7f0802f5;
+  public static final int junk_mamiwui228 = 0x7f0802f6;
+  public static final int junk_mbcfnke114 = 0x7f0802f7;
+  public static final int junk_mcaepsg174 = 0x7f0802f8;
+  public static final int junk_mcivxcb28 = 0x7f0802f9;
+  public static final int junk_mctugio372 = 0x7f0802fa;
+  public static final int junk_mdgycxq439 = 0x7f0802fb;
+  public static final int junk_mfinhwl308 = 0x7f0802fc;
+  public static final int junk_mgalakd88 = 0x7f0802fd;
+  public static final int junk_mhentsp408 = 0x7f0802fe;
+  public static final int junk_miqaofb31 = 0x7f0802ff;
+  public static final int junk_mnlxadq419 = 0x7f080300;
+  public static final int junk_mnncidn341 = 0x7f080301;
+  public static final int junk_modcnjc61 = 0x7f080302;
+  public static final int junk_mvhgqgo370 = 0x7f080303;
+  public static final int junk_mwyjpye128 = 0x7f080304;
+  public static final int junk_nafxpjk269 = 0x7f080305;
+  public static final int junk_naocqvh203 = 0x7f080306;
+  public static final int junk_nbmedmk272 = 0x7f080307;
+  public static final int junk_nbyitok274 = 0x7f080308;
+  public static final int junk_ndaxfvf151 = 0x7f080309;
+  public static final int junk_ndysnxm335 = 0x7f08030a;
+  public static final int junk_nfpkxwm334 = 0x7f08030b;
+  public static final int junk_nkfjxro381 = 0x7f08030c;
+  public static final int junk_nknwdnk273 = 0x7f08030d;
+  public static final int junk_nkvjhxg179 = 0x7f08030e;
+  public static final int junk_nneprsk278 = 0x7f08030f;
+  public static final int junk_nnivcae104 = 0x7f080310;
+  public static final int junk_nntdctc71 = 0x7f080311;
+  public static final int junk_nobdjeo368 = 0x7f080312;
+  public static final int junk_nptitfo369 = 0x7f080313;
+  public static final int junk_nqmqxnb39 = 0x7f080314;
+  public static final int junk_ntimimn350 = 0x7f080315;
+  public static final int junk_ntyeqbk261 = 0x7f080316;
+  public static final int junk_nvbbell297 = 0x7f080317;
+  public static final int junk_nvhufpj249 = 0x7f080318;
+  public static final int junk_nzdvsvc73 = 0x7f080319;
+  public static final int junk_oaunoyj258 = 0x7f08031a;
+  public static final int junk_ocqjpof144 = 0x7f08031b;
+  public static final int junk_ocuczbe105 = 0x7f08031c;
+  public static final int junk_oejdycc54 = 0x7f08031d;
+  public static final int junk_ofbzrie112 = 0x7f08031e;
+  public static final int junk_ofdbjnd91 = 0x7f08031f;
+  public static final int junk_ofkqfuk280 = 0x7f080320;
+  public static final int junk_ohpztlb37 = 0x7f080321;
+  public static final int junk_ohxwfhf137 = 0x7f080322;
+  public static final int junk_oiyxmzj259 = 0x7f080323;
+  public static final int junk_ojvvsyd102 = 0x7f080324;
+  public static final int junk_okkguyi232 = 0x7f080325;
+  public static final int junk_okqbfgq422 = 0x7f080326;
+  public static final int junk_omnwfli219 = 0x7f080327;
+  public static final int junk_oqsizuf150 = 0x7f080328;
+  public static final int junk_ordpipd93 = 0x7f080329;
+  public static final int junk_osopnph197 = 0x7f08032a;
+  public static final int junk_oupjssl304 = 0x7f08032b;
+  public static final int junk_oyjxiff135 = 0x7f08032c;
+  public static final int junk_ozdosvd99 = 0x7f08032d;
+  public static final int junk_ozlqxmg168 = 0x7f08032e;
+  public static final int junk_pbdddpq431 = 0x7f08032f;
+  public static final int junk_pbnmxal286 = 0x7f080330;
+  public static final int junk_pdrzveq420 = 0x7f080331;
+  public static final int junk_peqxvuj254 = 0x7f080332;
+  public static final int junk_peuperd95 = 0x7f080333;
+  public static final int junk_phetaif138 = 0x7f080334;
+  public static final int junk_phkweyn362 = 0x7f080335;
+  public static final int junk_pjzzrqe120 = 0x7f080336;
+  public static final int junk_plyzbmh194 = 0x7f080337;
+  public static final int junk_pogklup410 = 0x7f080338;
+  public static final int junk_ppkpysc70 = 0x7f080339;
+  public static final int junk_ppprzv21 = 0x7f08033a;
+  public static final int junk_pprjolo375 = 0x7f08033b;
+  public static final int junk_prwdozd103 = 0x7f08033c;
+  public static final int junk_ptjorcn340 = 0x7f08033d;
+  public static final int junk_pxlotgg162 = 0x7f08033e;
+  public static final int junk_pznbgvg177 = 0x7f08033f;
+  public static final int junk_qfdukmo376 = 0x7f080340;
+  public static final int junk_qhinvsi226 = 0x7f080341;
+  public static final int junk_qiqsytg175 = 0x7f080342;
+  public static final int junk_qitablg167 = 0x7f080343;
+  public static final int junk_qjpujcj236 = 0x7f080344;
+  public static final int junk_qlsfgdj237 = 0x7f080345;
+  public static final int junk_qmamore121 = 0x7f080346;
+  public static final int junk_qmmdno14 = 0x7f080347;
+  public static final int junk_qmxdjug176 = 0x7f080348;
+  public static final int junk_qnagoqm328 = 0x7f080349;
+  public static final int junk_qnoevrf147 = 0x7f08034a;
+  public static final int junk_qnokbmj246 = 0x7f08034b;
+  public static final int junk_qoakyzg181 = 0x7f08034c;
+  public static final int junk_qoylmzb51 = 0x7f08034d;
+  public static final int junk_qpmcmgp396 = 0x7f08034e;
+  public static final int junk_qqjhzqh198 = 0x7f08034f;
+  public static final int junk_qrngmr17 = 0x7f080350;
+  public static final int junk_qtmoebd79 = 0x7f080351;
+  public static final int junk_qwlbllm323 = 0x7f080352;
+  public static final int junk_qxqlqoq430 = 0x7f080353;
+  public static final int junk_qzgyhwd100 = 0x7f080354;
+  public static final int junk_ramxzvl307 = 0x7f080355;
+  public static final int junk_rbcbgee108 = 0x7f080356;
+  public static final int junk_rbnbjqi224 = 0x7f080357;
+  public static final int junk_rbwaszf155 = 0x7f080358;
+  public static final int junk_rdstchd85 = 0x7f080359;
+  public static final int junk_rdwrzic60 = 0x7f08035a;
+  public static final int junk_reizcpe119 = 0x7f08035b;
+  public static final int junk_rfnykyo388 = 0x7f08035c;
+  public static final int junk_ricziid86 = 0x7f08035d;
+  public static final int junk_rizecqk276 = 0x7f08035e;
+  public static final int junk_rjkvxhp397 = 0x7f08035f;
+  public static final int junk_rjsmkej238 = 0x7f080360;
+  public static final int junk_rnrlcan338 = 0x7f080361;
+  public static final int junk_rtwyhef134 = 0x7f080362;
+  public static final int junk_rwjgyjo373 = 0x7f080363;
+  public static final int junk_sdjblf5 = 0x7f080364;
+  public static final int junk_sebivkg166 = 0x7f080365;
+  public static final int junk_senrnbo365 = 0x7f080366;
+  public static final int junk_shxbblk271 = 0x7f080367;
+  public static final int junk_sighjek264 = 0x7f080368;
+  public static final int junk_sksstuo384 = 0x7f080369;
+  public static final int junk_sktyode107 = 0x7f08036a;
+  public static final int junk_slyfqkj244 = 0x7f08036b;
+  public static final int junk_smwefqd94 = 0x7f08036c;
+  public static final int junk_smxfjkl296 = 0x7f08036d;
+  public static final int junk_soyurrg173 = 0x7f08036e;
+  public static final int junk_spcapzi233 = 0x7f08036f;
+  public static final int junk_spijjpi223 = 0x7f080370;
+  public static final int junk_spljxy24 = 0x7f080371;
+  public static final int junk_sqpzqng169 = 0x7f080372;
+  public static final int junk_stqjfho371 = 0x7f080373;
+  public static final int junk_stwbcjm321 = 0x7f080374;
+  public static final int junk_svhzmto383 = 0x7f080375;
+  public static final int junk_svpnpfn343 = 0x7f080376;
+  public static final int junk_sxjzprp407 = 0x7f080377;
+  public static final int junk_sythudk263 = 0x7f080378;
+  public static final int junk_syyckip398 = 0x7f080379;
+  public static final int junk_tbblfth201 = 0x7f08037a;
+  public static final int junk_tcxxypk275 = 0x7f08037b;
+  public static final int junk_tdlmqin346 = 0x7f08037c;
+  public static final int junk_tdnwrlq427 = 0x7f08037d;
+  public static final int junk_tghktij242 = 0x7f08037e;
+  public static final int junk_tiarkmd90 = 0x7f08037f;
+  public static final int junk_tksltte123 = 0x7f080380;
+  public static final int junk_tronkol300 = 0x7f080381;
+  public static final int junk_tuwszfg161 = 0x7f080382;
+  public static final int junk_tvzagfq421 = 0x7f080383;
+  public static final int junk_txkpeb1 = 0x7f080384;
+  public static final int junk_txyigzn363 = 0x7f080385;
+  public static final int junk_tzezhjp399 = 0x7f080386;
+  public static final int junk_tzfkem12 = 0x7f080387;
+  public static final int junk_uaoqown360 = 0x7f080388;
+  public static final int junk_ueinmxp413 = 0x7f080389;
+  public static final int junk_ueodkci210 = 0x7f08038a;
+  public static final int junk_uhzlthi215 = 0x7f08038b;
+  public static final int junk_uigupop404 = 0x7f08038c;
+  public static final int junk_ujcmtjl295 = 0x7f08038d;
+  public static final int junk_ujucjcp392 = 0x7f08038e;
+  public static final int junk_ukerdod92 = 0x7f08038f;
+  public static final int junk_unruigj240 = 0x7f080390;
+  public static final int junk_uowgodf133 = 0x7f080391;
+  public static final int junk_uppuknj247 = 0x7f080392;
+  public static final int junk_upqoeqj250 = 0x7f080393;
+  public static final int junk_uqdllkb36 = 0x7f080394;
+  public static final int junk_urarcwq438 = 0x7f080395;
+  public static final int junk_uscrdjd87 = 0x7f080396;
+  public static final int junk_utxuntd97 = 0x7f080397;
+  public static final int junk_uwikkvp411 = 0x7f080398;
+  public static final int junk_uwzgyyh206 = 0x7f080399;
+  public static final int junk_uwzivqf146 = 0x7f08039a;
+  public static final int junk_uxsbabm313 = 0x7f08039b;
+  public static final int junk_uzxiujq425 = 0x7f08039c;
+  public static final int junk_varutvj255 = 0x7f08039d;
+  public static final int junk_vcmfdam312 = 0x7f08039e;
+  public static final int junk_viokkwe126 = 0x7f08039f;
+  public static final int junk_vivthbj235 = 0x7f0803a0;
+  public static final int junk_vkihvtf149 = 0x7f0803a1;
+  public static final int junk_vldhyoi222 = 0x7f0803a2;
+  public static final int junk_vmmnwwf152 = 0x7f0803a3;
+  public static final int junk_vndatsf148 = 0x7f0803a4;
+  public static final int junk_vqveqzk285 = 0x7f0803a5;
+  public static final int junk_vqvkzhn345 = 0x7f0803a6;
+  public static final int junk_vupfunn351 = 0x7f0803a7;
+  public static final int junk_vvkwlz25 = 0x7f0803a8;
+  public static final int junk_vvpvnbl287 = 0x7f0803a9;
+  public static final int junk_vwsfoao364 = 0x7f0803aa;
+  public static final int junk_vyysbk10 = 0x7f0803ab;
+  public static final int junk_vzgzodb29 = 0x7f0803ac;
+  public static final int junk_wfmxnrq433 = 0x7f0803ad;
+  public static final int junk_whiuiyk284 = 0x7f0803ae;
+  public static final int junk_whmkonc65 = 0x7f0803af;
+  public static final int junk_whytwxn361 = 0x7f0803b0;
+  public static final int junk_wjnmxak260 = 0x7f0803b1;
+  public static final int junk_wkrvbve125 = 0x7f0803b2;
+  public static final int junk_wnxddco366 = 0x7f0803b3;
+  public static final int junk_wrnhqfh187 = 0x7f0803b4;
+  public static final int junk_wujqjki218 = 0x7f0803b5;
+  public static final int junk_wuqdvem316 = 0x7f0803b6;
+  public static final int junk_wvgepbq417 = 0x7f0803b7;
+  public static final int junk_wydfwnl299 = 0x7f0803b8;
+  public static final int junk_wzowwhq423 = 0x7f0803b9;
+  public static final int junk_xbwwzkk270 = 0x7f0803ba;
+  public static final int junk_xdnuqq16 = 0x7f0803bb;
+  public static final int junk_xfjavgk266 = 0x7f0803bc;
+  public static final int junk_xgtkbkh192 = 0x7f0803bd;
+  public static final int junk_xhwivdo367 = 0x7f0803be;
+  public static final int junk_xitmsed82 = 0x7f0803bf;
+  public static final int junk_xjqtzoo378 = 0x7f0803c0;
+  public static final int junk_xjxndxe127 = 0x7f0803c1;
+  public static final int junk_xlkxkhk267 = 0x7f0803c2;
+  public static final int junk_xmorgsd96 = 0x7f0803c3;
+  public static final int junk_xofsncf132 = 0x7f0803c4;
+  public static final int junk_xojfsbb27 = 0x7f0803c5;
+  public static final int junk_xrjxekp400 = 0x7f0803c6;
+  public static final int junk_xsqmggh188 = 0x7f0803c7;
+  public static final int junk_xszfvfd83 = 0x7f0803c8;
+  public static final int junk_xtzybjh191 = 0x7f0803c9;
+  public static final int junk_xvielkc62 = 0x7f0803ca;
+  public static final int junk_xxiivxi231 = 0x7f0803cb;
+  public static final int junk_yczvut19 = 0x7f0803cc;
+  public static final int junk_yermmgc58 = 0x7f0803cd;
+  public static final int junk_yhhlgbp391 = 0x7f0803ce;
+  public static final int junk_ykepntk279 = 0x7f0803cf;
+  public static final int junk_ykphplf141 = 0x7f0803d0;
+  public static final int junk_ymibfu20 = 0x7f0803d1;
+  public static final int junk_ynoydxj257 = 0x7f0803d2;
+  public static final int junk_yntgjrc69 = 0x7f0803d3;
+  public static final int junk_yomqzdh185 = 0x7f0803d4;
+  public static final int junk_ypcbdoh196 = 0x7f0803d5;
+  public static final int junk_yqzojqg172 = 0x7f0803d6;
+  public static final int junk_yrvenoe118 = 0x7f0803d7;
+  public static final int junk_ytwaevk281 = 0x7f0803d8;
+  public static final int junk_yuzgwvb47 = 0x7f0803d9;
+  public static final int junk_ywtrfai208 = 0x7f0803da;
+  public static final int junk_yxrevmq428 = 0x7f0803db;
+  public static final int junk_yyxsspg171 = 0x7f0803dc;
+  public static final int junk_zarnepn353 = 0x7f0803dd;
+  public static final int junk_zdhpqwj256 = 0x7f0803de;
+  public static final int junk_zfbafj9 = 0x7f0803df;
+  public static final int junk_zffksmb38 = 0x7f0803e0;
+  public static final int junk_zgryrpp405 = 0x7f0803e1;
+  public static final int junk_zkazifp395 = 0x7f0803e2;
+  public static final int junk_zlorajf139 = 0x7f0803e3;
+  public static final int junk_zopbsp15 = 0x7f0803e4;
+  public static final int junk_zqsgffk265 = 0x7f0803e5;
+  public static final int junk_zqzfjch184 = 0x7f0803e6;
+  public static final int junk_zsssweg160 = 0x7f0803e7;
+  public static final int junk_zuibxfi213 = 0x7f0803e8;
+  public static final int junk_zwflild89 = 0x7f0803e9;
+  public static final int junk_zwgxlso382 = 0x7f0803ea;
+  public static final int junk_zxewxcg158 = 0x7f0803eb;
+  public static final int junk_zxrmifl291 = 0x7f0803ec;
+  public static final int junk_zysbvh7 = 0x7f0803ed;
+  /**
+   * Last junk_ entry, at 0x7f0803ee. The next block begins at 0x7f0803ef.
+   */
+  public static final int junk_zyzntgb32 = 0x7f0803ee;
+  /**
+   * The jz_ block spans 0x7f0803ef to 0x7f08041b, which is 0x2c + 1 = 45 ids. jz_ follows junk_
+   * because 'z' sorts after 'u' in the second character.
+   */
+  public static final int jz_add_volume = 0x7f0803ef;
+  public static final int jz_back_normal = 0x7f0803f0;
+  public static final int jz_back_pressed = 0x7f0803f1;
+  public static final int jz_back_tiny_normal = 0x7f0803f2;
+  public static final int jz_back_tiny_pressed = 0x7f0803f3;
+  public static final int jz_backward_icon = 0x7f0803f4;
+  /**
+   * Text order puts level_100 (0x7f0803f6) between level_10 (0x7f0803f5) and level_30
+   * (0x7f0803f7). Code that steps through these ids by adding to level_10 would reach 100 before
+   * 30.
+   */
+  public static final int jz_battery_level_10 = 0x7f0803f5;
+  public static final int jz_battery_level_100 = 0x7f0803f6;
+  public static final int jz_battery_level_30 = 0x7f0803f7;
+  public static final int jz_battery_level_50 = 0x7f0803f8;
+  public static final int jz_battery_level_70 = 0x7f0803f9;
+  public static final int jz_battery_level_90 = 0x7f0803fa;
+  public static final int jz_bottom_bg = 0x7f0803fb;
+  public static final int jz_bottom_progress = 0x7f0803fc;
+  public static final int jz_bottom_seek_progress = 0x7f0803fd;
+  public static final int jz_bottom_seek_thumb = 0x7f0803fe;
+  public static final int jz_brightness_video = 0x7f0803ff;
+  public static final int jz_clarity_popwindow_bg = 0x7f080400;
+  public static final int jz_click_back_selector = 0x7f080401;
+  public static final int jz_click_back_tiny_selector = 0x7f080402;
+  public static final int jz_click_pause_selector = 0x7f080403;
+  public static final int jz_click_play_selector = 0x7f080404;
+  public static final int jz_click_replay_selector = 0x7f080405;
+  public static final int jz_click_share_selector = 0x7f080406;
+  public static final int jz_close_volume = 0x7f080407;
+  public static final int jz_dialog_progress = 0x7f080408;
+  public static final int jz_dialog_progress_bg = 0x7f080409;
+  public static final int jz_enlarge = 0x7f08040a;
+  public static final int jz_forward_icon = 0x7f08040b;
+  public static final int jz_loading = 0x7f08040c;
+  public static final int jz_loading_bg = 0x7f08040d;
+  public static final int jz_pause_normal = 0x7f08040e;
+  public static final int jz_pause_pressed = 0x7f08040f;
+  public static final int jz_play_normal = 0x7f080410;
+  public static final int jz_play_pressed = 0x7f080411;
+  public static final int jz_restart_normal = 0x7f080412;
+  public static final int jz_restart_pressed = 0x7f080413;
+  public static final int jz_seek_thumb_normal = 0x7f080414;
+  public static final int jz_seek_thumb_pressed = 0x7f080415;
+  public static final int jz_share_normal = 0x7f080416;
+  public static final int jz_share_pressed = 0x7f080417;
+  public static final int jz_shrink = 0x7f080418;
+  public static final int jz_title_bg = 0x7f080419;
+  public static final int jz_volume_icon = 0x7f08041a;
+  public static final int jz_volume_progress_bg = 0x7f08041b;
+  /**
+   * The ksad_ block spans 0x7f08041c to 0x7f080510, which is 0xf4 + 1 = 245 ids, all in text order
+   * of the full name.
+   */
+  public static final int ksad_ad_dislike_bottom = 0x7f08041c;
+  public static final int ksad_ad_dislike_gray = 0x7f08041d;
+  public static final int ksad_ad_hand = 0x7f08041e;
+  public static final int ksad_ad_icon = 0x7f08041f;
+  public static final int ksad_ad_live_end = 0x7f080420;
+  public static final int ksad_api_default_app_icon = 0x7f080421;
+  public static final int ksad_arrow_left = 0x7f080422;
+  public static final int ksad_author_circle = 0x7f080423;
+  public static final int ksad_author_icon_bg = 0x7f080424;
+  public static final int ksad_button_bg = 0x7f080425;
+  public static final int ksad_click_wave_bg = 0x7f080426;
+  public static final int ksad_close_bg = 0x7f080427;
+  public static final int ksad_compliance_view_bg = 0x7f080428;
+  public static final int ksad_compliance_white_bg = 0x7f080429;
+  public static final int ksad_coupon_dialog_action_btn_bg = 0x7f08042a;
+  public static final int ksad_coupon_dialog_bg = 0x7f08042b;
+  public static final int ksad_default_app_icon = 0x7f08042c;
+  public static final int ksad_download_progress_mask_bg = 0x7f08042d;
+  public static final int ksad_draw_bottom_bg = 0x7f08042e;
+  public static final int ksad_draw_card_close = 0x7f08042f;
+  public static final int ksad_draw_card_white_bg = 0x7f080430;
+  public static final int ksad_draw_concert_light_bg = 0x7f080431;
+  public static final int ksad_draw_convert_light_press = 0x7f080432;
+  public static final int ksad_draw_convert_light_unpress = 0x7f080433;
+  public static final int ksad_draw_convert_normal_bg = 0x7f080434;
+  public static final int ksad_draw_download_progress = 0x7f080435;
+  public static final int ksad_draw_follow_arrow_down = 0x7f080436;
+  public static final int ksad_draw_follow_btn_bg = 0x7f080437;
+  public static final int ksad_draw_live_actionbar_shop_bg = 0x7f080438;
+  public static final int ksad_draw_live_bottom_base_bg = 0x7f080439;
+  public static final int ksad_draw_live_button_bg = 0x7f08043a;
+  public static final int ksad_feed_actionbar_before_bg = 0x7f08043b;
+  public static final int ksad_feed_actionbar_cover_bg = 0x7f08043c;
+  public static final int ksad_feed_actionbar_cover_normal = 0x7f08043d;
+  public static final int ksad_feed_actionbar_cover_pressed = 0x7f08043e;
+  public static final int ksad_feed_actionbar_h5_cover = 0x7f08043f;
+  public static final int ksad_feed_app_download_before_bg = 0x7f080440;
+  public static final int ksad_feed_app_h5_before_bg = 0x7f080441;
+  public static final int ksad_feed_biserial_bg = 0x7f080442;
+  public static final int ksad_feed_download_progress = 0x7f080443;
+  public static final int ksad_feed_download_progress_novel = 0x7f080444;
+  public static final int ksad_feed_immerse_image_bg = 0x7f080445;
+  public static final int ksad_feed_immerse_video_bg = 0x7f080446;
+  public static final int ksad_feed_novel_bg = 0x7f080447;
+  public static final int ksad_feed_novel_bottom_bg = 0x7f080448;
+  public static final int ksad_feed_shake_bg = 0x7f080449;
+  public static final int ksad_feed_webview_bg = 0x7f08044a;
+  public static final int ksad_ic_arrow_right = 0x7f08044b;
+  public static final int ksad_ic_arrow_right_main_color = 0x7f08044c;
+  public static final int ksad_ic_clock = 0x7f08044d;
+  public static final int ksad_ic_clock_grey = 0x7f08044e;
+  public static final int ksad_ic_default_user_avatar = 0x7f08044f;
+  public static final int ksad_ic_fire = 0x7f080450;
+  public static final int ksad_ic_reflux_recommend = 0x7f080451;
+  public static final int ksad_ic_rotate_line = 0x7f080452;
+  public static final int ksad_ic_rotate_phone = 0x7f080453;
+  public static final int ksad_ic_shake_combo_hand = 0x7f080454;
+  public static final int ksad_ic_shake_hand = 0x7f080455;
+  public static final int ksad_ic_shake_phone = 0x7f080456;
+  public static final int ksad_icon_auto_close = 0x7f080457;
+  public static final int ksad_image_player_sweep1 = 0x7f080458;
+  public static final int ksad_image_player_sweep2 = 0x7f080459;
+  public static final int ksad_install_dialog_bg = 0x7f08045a;
+  public static final int ksad_install_tips_bg = 0x7f08045b;
+  public static final int ksad_install_tips_bottom_bg = 0x7f08045c;
+  public static final int ksad_install_tips_btn_install_bg = 0x7f08045d;
+  public static final int ksad_install_tips_btn_install_bottom_bg = 0x7f08045e;
+  public static final int ksad_install_tips_ic_close = 0x7f08045f;
+  public static final int ksad_interstitial_actionbar_app_progress = 0x7f080460;
+  public static final int ksad_interstitial_btn_bg = 0x7f080461;
+  public static final int ksad_interstitial_btn_voice = 0x7f080462;
+  public static final int ksad_interstitial_btn_watch_continue_bg = 0x7f080463;
+  public static final int ksad_interstitial_close = 0x7f080464;
+  public static final int ksad_interstitial_intercept_dialog_bg = 0x7f080465;
+  public static final int ksad_interstitial_left_arrow = 0x7f080466;
+  public static final int ksad_interstitial_left_slide_bg = 0x7f080467;
+  public static final int ksad_interstitial_mute = 0x7f080468;
+  public static final int ksad_interstitial_playable_timer_bg = 0x7f080469;
+  public static final int ksad_interstitial_right_arrow = 0x7f08046a;
+  public static final int ksad_interstitial_right_slide_bg = 0x7f08046b;
+  public static final int ksad_interstitial_toast_bg = 0x7f08046c;
+  public static final int ksad_interstitial_toast_logo = 0x7f08046d;
+  public static final int ksad_interstitial_unmute = 0x7f08046e;
+  public static final int ksad_interstitial_video_play = 0x7f08046f;
+  public static final int ksad_jinniu_light_sweep = 0x7f080470;
+  /**
+   * The doubled ksad_ksad_ prefix is part of the field name and is used as it stands. By text
+   * order it falls after ksad_jinniu_ and before ksad_live_.
+   */
+  public static final int ksad_ksad_reward_btn_blue_bg = 0x7f080471;
+  public static final int ksad_ksad_reward_follow_btn_follow_bg = 0x7f080472;
+  public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = 0x7f080473;
+  public static final int ksad_live_icon_corner_badge_bg = 0x7f080474;
+  public static final int ksad_live_top_back = 0x7f080475;
+  public static final int ksad_logo_bg_big_radius = 0x7f080476;
+  public static final int ksad_logo_gray = 0x7f080477;
+  public static final int ksad_logo_white = 0x7f080478;
+  public static final int ksad_main_color_card_bg = 0x7f080479;
+  public static final int ksad_message_toast_2_bg = 0x7f08047a;
+  public static final int ksad_message_toast_bg = 0x7f08047b;
+  public static final int ksad_native_rotate_alpha_phone = 0x7f08047c;
+  public static final int ksad_native_rotate_circle = 0x7f08047d;
+  public static final int ksad_native_rotate_line = 0x7f08047e;
+  public static final int ksad_native_rotate_phone = 0x7f08047f;
+  public static final int ksad_native_video_duration_bg = 0x7f080480;
+  public static final int ksad_navi_back_selector = 0x7f080481;
+  public static final int ksad_navi_close_selector = 0x7f080482;
+  public static final int ksad_navigation_back = 0x7f080483;
+  public static final int ksad_navigation_back_pressed = 0x7f080484;
+  public static final int ksad_navigation_close = 0x7f080485;
+  public static final int ksad_navigation_close_pressed = 0x7f080486;
+  public static final int ksad_notification_control_btn_bg_checked = 0x7f080487;
+  public static final int ksad_notification_control_btn_bg_unchecked = 0x7f080488;
+  public static final int ksad_notification_default_icon = 0x7f080489;
+  public static final int ksad_notification_install_bg = 0x7f08048a;
+  public static final int ksad_notification_progress = 0x7f08048b;
+  public static final int ksad_notification_small_icon = 0x7f08048c;
+  public static final int ksad_page_close = 0x7f08048d;
+  public static final int ksad_photo_video_play_icon_2 = 0x7f08048e;
+  public static final int ksad_play_again_dialog_img = 0x7f08048f;
+  public static final int ksad_play_again_dialog_img_bg = 0x7f080490;
+  public static final int ksad_playable_pre_tips_bg = 0x7f080491;
+  public static final int ksad_reward_apk_stars_divider = 0x7f080492;
+  public static final int ksad_reward_apk_tags_divider = 0x7f080493;
+  public static final int ksad_reward_call_bg = 0x7f080494;
+  public static final int ksad_reward_card_bg = 0x7f080495;
+  public static final int ksad_reward_card_close = 0x7f080496;
+  public static final int ksad_reward_card_tag_bg = 0x7f080497;
+  public static final int ksad_reward_card_tag_white_bg = 0x7f080498;
+  public static final int ksad_reward_deep_task_icon_bg = 0x7f080499;
+  public static final int ksad_reward_deep_task_view_bg = 0x7f08049a;
+  public static final int ksad_reward_follow_add = 0x7f08049b;
+  public static final int ksad_reward_follow_arrow_down = 0x7f08049c;
+  public static final int ksad_reward_gift = 0x7f08049d;
+  public static final int ksad_reward_install_btn_bg = 0x7f08049e;
+  public static final int ksad_reward_jinniu_close = 0x7f08049f;
+  public static final int ksad_reward_live_action_bottom_bg = 0x7f0804a0;
+  public static final int ksad_reward_live_app_download_bg = 0x7f0804a1;
+  public static final int ksad_reward_live_download_progress = 0x7f0804a2;
+  public static final int ksad_reward_live_end_bottom_action_btn_bg = 0x7f0804a3;
+  public static final int ksad_reward_live_end_bottom_bg = 0x7f0804a4;
+  public static final int ksad_reward_live_end_bottom_des_btn_bg = 0x7f0804a5;
+  public static final int ksad_reward_open_land_page_time_bg = 0x7f0804a6;
+  public static final int ksad_reward_order_card_coupon_divider = 0x7f0804a7;
+  public static final int ksad_reward_origrin_live_actionbar_bg = 0x7f0804a8;
+  public static final int ksad_reward_origrin_live_button_bg = 0x7f0804a9;
+  public static final int ksad_reward_preview_bottom_bg = 0x7f0804aa;
+  public static final int ksad_reward_preview_close = 0x7f0804ab;
+  public static final int ksad_reward_preview_top_gift = 0x7f0804ac;
+  public static final int ksad_reward_preview_topbar_progress = 0x7f0804ad;
+  public static final int ksad_reward_red_right_arrow = 0x7f0804ae;
+  public static final int ksad_reward_reflux_recommand = 0x7f0804af;
+  public static final int ksad_reward_reflux_title_close = 0x7f0804b0;
+  public static final int ksad_reward_step_big_icon_forground = 0x7f0804b1;
+  public static final int ksad_reward_step_icon_bg_unchecked = 0x7f0804b2;
+  public static final int ksad_reward_step_icon_checked = 0x7f0804b3;
+  public static final int ksad_reward_task_dialog_bg = 0x7f0804b4;
+  public static final int ksad_sdk_logo = 0x7f0804b5;
+  public static final int ksad_seconed_confirm_bg = 0x7f0804b6;
+  public static final int ksad_seekbar_btn_slider = 0x7f0804b7;
+  public static final int ksad_seekbar_btn_slider_gray = 0x7f0804b8;
+  public static final int ksad_shake_center_bg = 0x7f0804b9;
+  public static final int ksad_shake_layout_bg = 0x7f0804ba;
+  public static final int ksad_shake_tips_bg = 0x7f0804bb;
+  public static final int ksad_shake_tips_icon_bg = 0x7f0804bc;
+  public static final int ksad_skip_view_bg = 0x7f0804bd;
+  public static final int ksad_slide_hand = 0x7f0804be;
+  public static final int ksad_slide_hand_bg = 0x7f0804bf;
+  public static final int ksad_slide_square_bg_shape = 0x7f0804c0;
+  public static final int ksad_splash_actionbar_bg = 0x7f0804c1;
+  public static final int ksad_splash_base_arrows = 0x7f0804c2;
+  public static final int ksad_splash_bg_slide = 0x7f0804c3;
+  public static final int ksad_splash_default_bgimg = 0x7f0804c4;
+  public static final int ksad_splash_default_icon = 0x7f0804c5;
+  public static final int ksad_splash_down_highlight_arrow = 0x7f0804c6;
+  public static final int ksad_splash_endcard_btn_bg = 0x7f0804c7;
+  public static final int ksad_splash_endcard_close = 0x7f0804c8;
+  public static final int ksad_splash_endcard_close_bg = 0x7f0804c9;
+  public static final int ksad_splash_endcard_giftbox = 0x7f0804ca;
+  public static final int ksad_splash_endcard_title = 0x7f0804cb;
+  public static final int ksad_splash_float_white_bg = 0x7f0804cc;
+  public static final int ksad_splash_hand = 0x7f0804cd;
+  public static final int ksad_splash_hand_lb = 0x7f0804ce;
+  public static final int ksad_splash_hand_lt = 0x7f0804cf;
+  public static final int ksad_splash_hand_rb = 0x7f0804d0;
+  public static final int ksad_splash_hand_rt = 0x7f0804d1;
+  public static final int ksad_splash_left_highlight_arrow = 0x7f0804d2;
+  public static final int ksad_splash_logo = 0x7f0804d3;
+  public static final int ksad_splash_logo_bg = 0x7f0804d4;
+  public static final int ksad_splash_mute = 0x7f0804d5;
+  public static final int ksad_splash_mute_pressed = 0x7f0804d6;
+  public static final int ksad_splash_right_highlight_arrow = 0x7f0804d7;
+  public static final int ksad_splash_rotate_combo_left_arrow = 0x7f0804d8;
+  public static final int ksad_splash_rotate_combo_phone = 0x7f0804d9;
+  public static final int ksad_splash_rotate_combo_right_arrow = 0x7f0804da;
+  public static final int ksad_splash_rotate_type_two = 0x7f0804db;
+  public static final int ksad_splash_shake_combo_border = 0x7f0804dc;
+  public static final int ksad_splash_shake_combo_button = 0x7f0804dd;
+  public static final int ksad_splash_side_bg = 0x7f0804de;
+  public static final int ksad_splash_slide_animation_hand = 0x7f0804df;
+  public static final int ksad_splash_slide_round_bg = 0x7f0804e0;
+  public static final int ksad_splash_slide_round_white_bg = 0x7f0804e1;
+  public static final int ksad_splash_slide_square_bg = 0x7f0804e2;
+  public static final int ksad_splash_slide_tag = 0x7f0804e3;
+  public static final int ksad_splash_sound_selector = 0x7f0804e4;
+  public static final int ksad_splash_unmute = 0x7f0804e5;
+  public static final int ksad_splash_unmute_pressed = 0x7f0804e6;
+  public static final int ksad_splash_up_highlight_arrow = 0x7f0804e7;
+  public static final int ksad_splash_vplus_close = 0x7f0804e8;
+  public static final int ksad_split_mini_video_close_btn = 0x7f0804e9;
+  public static final int ksad_star_checked = 0x7f0804ea;
+  public static final int ksad_star_half = 0x7f0804eb;
+  public static final int ksad_star_unchecked = 0x7f0804ec;
+  public static final int ksad_tips_card_bg = 0x7f0804ed;
+  public static final int ksad_toast_corner_bg = 0x7f0804ee;
+  public static final int ksad_toast_text = 0x7f0804ef;
+  public static final int ksad_video_actionbar_app_progress = 0x7f0804f0;
+  public static final int ksad_video_actionbar_cover_bg = 0x7f0804f1;
+  public static final int ksad_video_actionbar_cover_normal = 0x7f0804f2;
+  public static final int ksad_video_actionbar_cover_pressed = 0x7f0804f3;
+  public static final int ksad_video_actionbar_h5_bg = 0x7f0804f4;
+  public static final int ksad_video_app_12_bg = 0x7f0804f5;
+  public static final int ksad_video_app_16_bg = 0x7f0804f6;
+  public static final int ksad_video_app_20_bg = 0x7f0804f7;
+  public static final int ksad_video_btn_bg = 0x7f0804f8;
+  public static final int ksad_video_closedialog_bg = 0x7f0804f9;
+  public static final int ksad_video_install_bg = 0x7f0804fa;
+  /**
+   * The numbers inside these two names are compared as characters, so _165 (0x7f0804fb) comes
+   * before _176 (0x7f0804fc).
+   */
+  public static final int ksad_video_play_165 = 0x7f0804fb;
+  public static final int ksad_video_play_176 = 0x7f0804fc;
+  public static final int ksad_video_player_back_btn = 0x7f0804fd;
+  public static final int ksad_video_player_exit_fullscreen_btn = 0x7f0804fe;
+  public static final int ksad_video_player_fullscreen_btn = 0x7f0804ff;
+  public static final int ksad_video_player_pause_btn = 0x7f080500;
+  public static final int ksad_video_player_pause_center = 0x7f080501;
+  public static final int ksad_video_player_play_btn = 0x7f080502;
+  public static final int ksad_video_progress = 0x7f080503;
+  public static final int ksad_video_progress_normal = 0x7f080504;
+  public static final int ksad_video_reward_deep_task_icon = 0x7f080505;
+  public static final int ksad_video_reward_icon = 0x7f080506;
+  public static final int ksad_video_skip_icon = 0x7f080507;
+  public static final int ksad_video_sound_close = 0x7f080508;
+  public static final int ksad_video_sound_open = 0x7f080509;
+  public static final int ksad_video_sound_selector = 0x7f08050a;
+  public static final int ksad_web_exit_intercept_dialog_bg = 0x7f08050b;
+  public static final int ksad_web_exit_intercept_negative_btn_bg = 0x7f08050c;
+  public static final int ksad_web_exit_intercept_positive_btn_bg = 0x7f08050d;
+  public static final int ksad_web_reward_task_img = 0x7f08050e;
+  public static final int ksad_web_reward_task_text_bg = 0x7f08050f;
+  public static final int ksad_web_tip_bar_close_button = 0x7f080510;
+  /**
+   * The ids continue straight on from the ksad_ block: 0x7f080510 + 1 = 0x7f080511.
+   */
+  public static final int live_loading_anim = 0x7f080511;
+  public static final int live_loading_background = 0x7f080512;
+  /**
+   * m3_ sorts ahead of material_ because '3' comes before 'a'. So the m3_ ids 0x7f080513 to
+   * 0x7f08051a are lower than every material_ id.
+   */
+  public static final int m3_appbar_background = 0x7f080513;
+  public static final int m3_popupmenu_background_overlay = 0x7f080514;
+  public static final int m3_radiobutton_ripple = 0x7f080515;
+  public static final int m3_selection_control_ripple = 0x7f080516;
+  public static final int m3_tabs_background = 0x7f080517;
+  public static final int m3_tabs_line_indicator = 0x7f080518;
+  public static final int m3_tabs_rounded_line_indicator = 0x7f080519;
+  public static final int m3_tabs_transparent_background = 0x7f08051a;
+  public static final int material_cursor_drawable = 0x7f08051b;
+  public static final int material_ic_calendar_black_24dp = 0x7f08051c;
+  public static final int material_ic_clear_black_24dp = 0x7f08051d;
+  public static final int material_ic_edit_black_24dp = 0x7f08051e;
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f08051f;
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f080520;
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f080521;
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080522;
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080523;
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080524;
+  /**
+   * mrb_ falls between material_ and mtrl_ by text order. The two mrb_ ids are 0x7f080525 and
+   * 0x7f080526.
+   */
+  public static final int mrb_star_border_icon_black_36dp = 0x7f080525;
+  public static final int mrb_star_icon_black_36dp = 0x7f080526;
+  public static final int mtrl_dialog_background = 0x7f080527;
+  public static final int mtrl_dropdown_arrow = 0x7f080528;
+  public static final int mtrl_ic_arrow_drop_down = 0x7f080529;
+  public static final int mtrl_ic_arrow_drop_up = 0x7f08052a;
+  public static final int mtrl_ic_cancel = 0x7f08052b;
+  public static final int mtrl_ic_error = 0x7f08052c;
+  public static final int mtrl_navigation_bar_item_background = 0x7f08052d;
+  public static final int mtrl_popupmenu_background = 0x7f08052e;
+  public static final int mtrl_popupmenu_background_overlay = 0x7f08052f;
+  public static final int mtrl_tabs_default_indicator = 0x7f080530;
+  /**
+   * navigation_, notification_ and notify_ are ordered by their first differing letter. The 'a' in
+   * navigation puts it at 0x7f080531, ahead of every notification_ id.
+   */
+  public static final int navigation_empty_icon = 0x7f080531;
+  public static final int notification_action_background = 0x7f080532;
+  public static final int notification_bg = 0x7f080533;
+  public static final int notification_bg_low = 0x7f080534;
+  public static final int notification_bg_low_normal = 0x7f080535;
+  public static final int notification_bg_low_pressed = 0x7f080536;
+  public static final int notification_bg_normal = 0x7f080537;
+  public static final int notification_bg_normal_pressed = 0x7f080538;
+  public static final int notification_icon_background = 0x7f080539;
+  public static final int notification_template_icon_bg = 0x7f08053a;
+  public static final int notification_template_icon_low_bg = 0x7f08053b;
+  public static final int notification_tile_bg = 0x7f08053c;
+  public static final int notify_panel_notification_icon_bg = 0x7f08053d;
+  public static final int pb_pd_sp_blog = 0x7f08053e;
+  /**
+   * The ps_ block spans 0x7f08053f to 0x7f08057c, which is 0x3d + 1 = 62 ids.
+   */
+  public static final int ps_album_bg = 0x7f08053f;
+  public static final int ps_anim_progress = 0x7f080540;
+  public static final int ps_audio_placeholder = 0x7f080541;
+  public static final int ps_btn_left_bottom_selector = 0x7f080542;
+  public static final int ps_btn_left_normal = 0x7f080543;
+  public static final int ps_btn_left_select = 0x7f080544;
+  public static final int ps_btn_right_bottom_selector = 0x7f080545;
+  public static final int ps_btn_right_normal = 0x7f080546;
+  public static final int ps_btn_right_select = 0x7f080547;
+  public static final int ps_btn_selector = 0x7f080548;
+  public static final int ps_cancel_default_bg = 0x7f080549;
+  public static final int ps_checkbox_selector = 0x7f08054a;
+  public static final int ps_default_num_oval_normal = 0x7f08054b;
+  public static final int ps_default_num_oval_selected = 0x7f08054c;
+  public static final int ps_default_num_selector = 0x7f08054d;
+  public static final int ps_dialog_loading_bg = 0x7f08054e;
+  public static final int ps_dialog_shadow = 0x7f08054f;
+  public static final int ps_gif_tag = 0x7f080550;
+  public static final int ps_ic_audio = 0x7f080551;
+  public static final int ps_ic_audio_placeholder = 0x7f080552;
+  public static final int ps_ic_audio_play = 0x7f080553;
+  public static final int ps_ic_audio_play_cover = 0x7f080554;
+  public static final int ps_ic_audio_stop = 0x7f080555;
+  public static final int ps_ic_back = 0x7f080556;
+  public static final int ps_ic_black_back = 0x7f080557;
+  public static final int ps_ic_camera = 0x7f080558;
+  public static final int ps_ic_default_arrow = 0x7f080559;
+  public static final int ps_ic_delete = 0x7f08055a;
+  public static final int ps_ic_editor = 0x7f08055b;
+  public static final int ps_ic_fast_play = 0x7f08055c;
+  public static final int ps_ic_grey_arrow = 0x7f08055d;
+  public static final int ps_ic_no_data = 0x7f08055e;
+  public static final int ps_ic_normal = 0x7f08055f;
+  public static final int ps_ic_normal_back = 0x7f080560;
+  public static final int ps_ic_placeholder = 0x7f080561;
+  public static final int ps_ic_preview_selected = 0x7f080562;
+  public static final int ps_ic_progress = 0x7f080563;
+  public static final int ps_ic_seek_bar_thumb = 0x7f080564;
+  public static final int ps_ic_selected = 0x7f080565;
+  public static final int ps_ic_shadow_bg = 0x7f080566;
+  public static final int ps_ic_slow_audio = 0x7f080567;
+  /**
+   * Like every other entry, this is an int id, not the drawable itself. Turning it into an image
+   * still needs a lookup through the Android resources API.
+   */
+  public static final int ps_ic_trans_1px = 0x7f080568;
+  public static final int ps_ic_video = 0x7f080569;
+  public static final int ps_ic_video_play = 0x7f08056a;
+  public static final int ps_image_placeholder = 0x7f08056b;
+  public static final int ps_item_select_bg = 0x7f08056c;
+  public static final int ps_layer_progress = 0x7f08056d;
+  public static final int ps_num_oval = 0x7f08056e;
+  public static final int ps_orange_oval = 0x7f08056f;
+  public static final int ps_original_checkbox = 0x7f080570;
+  public static final int ps_original_wechat_normal = 0x7f080571;
+  public static final int ps_original_wechat_selected = 0x7f080572;
+  public static final int ps_preview_checkbox_selector = 0x7f080573;
+  public static final int ps_preview_gallery_bg = 0x7f080574;
+  public static final int ps_preview_gallery_frame = 0x7f080575;
+  public static final int ps_seek_bar_thumb_normal = 0x7f080576;
+  public static final int ps_seek_bar_thumb_pressed = 0x7f080577;
+  public static final int ps_select_complete_bg = 0x7f080578;
+  public static final int ps_select_complete_normal_bg = 0x7f080579;
+  public static final int ps_transparent_space = 0x7f08057a;
+  public static final int ps_view_normal = 0x7f08057b;
+  public static final int ps_view_press = 0x7f08057c;
+  /**
+   * The ids continue past the ps_ block: 0x7f08057c + 1 = 0x7f08057d.
+   */
+  public static final int retry_bg = 0x7f08057d;
+  public static final int selector_main_rb_text = 0x7f08057e;
+  public static final int shape_base_dialog_bg = 0x7f08057f;
+  public static final int shape_base_round_search = 0x7f080580;
+  public static final int shape_base_toast_bg_gray = 0x7f080581;
+  public static final int shape_bg_white_8 = 0x7f080582;
+  /**
+   * The digits in these shape_ names are compared as text, so shape_main_12 (0x7f080584) comes
+   * before shape_main_88 (0x7f080585), and shape_white_10 comes before shape_white_7.
+   */
+  public static final int shape_ju_9 = 0x7f080583;
+  public static final int shape_main_12 = 0x7f080584;
+  public static final int shape_main_88 = 0x7f080585;
+  public static final int shape_white_10 = 0x7f080586;
+  public static final int shape_white_7 = 0x7f080587;
+  public static final int switch_thumb = 0x7f080588;
+  public static final int switch_track_off = 0x7f080589;
+  public static final int switch_track_on = 0x7f08058a;
+  public static final int switch_track_selector = 0x7f08058b;
+  /**
+   * tab_main_my sorts after tab_main_03 because a letter comes after any digit. It takes the next
+   * id, 0x7f08058f.
+   */
+  public static final int tab_main_01 = 0x7f08058c;
+  public static final int tab_main_02 = 0x7f08058d;
+  public static final int tab_main_03 = 0x7f08058e;
+  public static final int tab_main_my = 0x7f08058f;
+  public static final int test_custom_background = 0x7f080590;
+  public static final int test_level_drawable = 0x7f080591;
+  public static final int tooltip_frame_dark = 0x7f080592;
+  public static final int tooltip_frame_light = 0x7f080593;
+  /**
+   * The tt_ block spans 0x7f080594 to 0x7f080625, which is 0x91 + 1 = 146 ids.
+   */
+  public static final int tt_ad_download_progress_bar_horizontal = 0x7f080594;
+  public static final int tt_ad_logo = 0x7f080595;
+  public static final int tt_ad_logo_backup = 0x7f080596;
+  public static final int tt_ad_logo_new = 0x7f080597;
+  public static final int tt_ad_logo_small = 0x7f080598;
+  public static final int tt_ad_skip_btn_bg = 0x7f080599;
+  public static final int tt_adapter_baidu_logo = 0x7f08059a;
+  public static final int tt_adapter_gdt_logo = 0x7f08059b;
+  public static final int tt_adapter_ks_logo = 0x7f08059c;
+  public static final int tt_adl_action_bg = 0x7f08059d;
+  public static final int tt_adl_action_new_bg = 0x7f08059e;
+  public static final int tt_adl_download_progress_bar_horizontal = 0x7f08059f;
+  public static final int tt_adl_download_progress_bar_horizontal_new = 0x7f0805a0;
+  public static final int tt_adl_install_action_bg = 0x7f0805a1;
+  public static final int tt_app_detail_back_btn = 0x7f0805a2;
+  public static final int tt_app_detail_black = 0x7f0805a3;
+  public static final int tt_app_detail_info = 0x7f0805a4;
+  public static final int tt_appdownloader_action_bg = 0x7f0805a5;
+  public static final int tt_appdownloader_action_new_bg = 0x7f0805a6;
+  public static final int tt_appdownloader_ad_detail_download_progress = 0x7f0805a7;
+  public static final int tt_appdownloader_detail_download_success_bg = 0x7f0805a8;
+  public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f0805a9;
+  public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f0805aa;
+  public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f0805ab;
+  public static final int tt_arrow_down = 0x7f0805ac;
+  public static final int tt_arrow_left = 0x7f0805ad;
+  public static final int tt_arrow_right = 0x7f0805ae;
+  public static final int tt_arrow_up = 0x7f0805af;
+  public static final int tt_back_video = 0x7f0805b0;
+  public static final int tt_blue_hand = 0x7f0805b1;
+  public static final int tt_browser_progress_style = 0x7f0805b2;
+  public static final int tt_close_btn = 0x7f0805b3;
+  public static final int tt_close_move_details_normal = 0x7f0805b4;
+  public static final int tt_copy_privacy_url_btn = 0x7f0805b5;
+  public static final int tt_coupon_bg = 0x7f0805b6;
+  public static final int tt_dislike_icon = 0x7f0805b7;
+  /**
+   * Within this group the shorter name comes first, then suffixes in text order. tt_dislike_icon
+   * (0x7f0805b7) is followed by tt_dislike_icon2, then _inter_night, then _night.
+   */
+  public static final int tt_dislike_icon2 = 0x7f0805b8;
+  public static final int tt_dislike_icon_inter_night = 0x7f0805b9;
+  public static final int tt_dislike_icon_night = 0x7f0805ba;
+  public static final int tt_download_btn_bg = 0x7f0805bb;
+  public static final int tt_download_dialog_btn_bg = 0x7f0805bc;
+  public static final int tt_ecomm_page_backup_img = 0x7f0805bd;
+  public static final int tt_ecomm_page_btn_bg = 0x7f0805be;
+  public static final int tt_ecomm_page_line = 0x7f0805bf;
+  public static final int tt_enlarge_video = 0x7f0805c0;
+  public static final int tt_forward_video = 0x7f0805c1;
+  public static final int tt_ic_back_light = 0x7f0805c2;
+  public static final int tt_ic_top_again_bg = 0x7f0805c3;
+  public static final int tt_ic_top_arrow_right = 0x7f0805c4;
+  public static final int tt_icon_live_video = 0x7f0805c5;
+  public static final int tt_im_fs_handle = 0x7f0805c6;
+  public static final int tt_im_fs_tip = 0x7f0805c7;
+  public static final int tt_live_ad_loading_btn_status = 0x7f0805c8;
+  public static final int tt_live_ad_status_icon = 0x7f0805c9;
+  public static final int tt_live_avatar_bg = 0x7f0805ca;
+  public static final int tt_live_feed_status_icon = 0x7f0805cb;
+  public static final int tt_live_icon_red = 0x7f0805cc;
+  public static final int tt_live_loading = 0x7f0805cd;
+  public static final int tt_live_video_loading_progress = 0x7f0805ce;
+  public static final int tt_lu_backup_img = 0x7f0805cf;
+  public static final int tt_mute = 0x7f0805d0;
+  public static final int tt_new_pause_video = 0x7f0805d1;
+  public static final int tt_new_play_video = 0x7f0805d2;
+  public static final int tt_normalscreen_loading = 0x7f0805d3;
+  public static final int tt_open_app_detail_download_btn_bg = 0x7f0805d4;
+  public static final int tt_open_app_detail_list_item = 0x7f0805d5;
+  public static final int tt_play_movebar_textpage = 0x7f0805d6;
+  public static final int tt_playable_btn_bk = 0x7f0805d7;
+  public static final int tt_playable_game_icon = 0x7f0805d8;
+  public static final int tt_ratingbar_empty_star2 = 0x7f0805d9;
+  public static final int tt_ratingbar_full_star2 = 0x7f0805da;
+  public static final int tt_refreshing_video_textpage = 0x7f0805db;
+  public static final int tt_refreshing_video_textpage_normal = 0x7f0805dc;
+  public static final int tt_refreshing_video_textpage_pressed = 0x7f0805dd;
+  public static final int tt_retain_gift = 0x7f0805de;
+  public static final int tt_reward_again_gift = 0x7f0805df;
+  public static final int tt_reward_auth_gold_icon = 0x7f0805e0;
+  public static final int tt_reward_box_time_bg = 0x7f0805e1;
+  public static final int tt_reward_browse_multi_icon = 0x7f0805e2;
+  public static final int tt_reward_chest_box = 0x7f0805e3;
+  public static final int tt_reward_chest_btn_bg = 0x7f0805e4;
+  public static final int tt_reward_chest_gift2 = 0x7f0805e5;
+  public static final int tt_reward_chest_gift_open2 = 0x7f0805e6;
+  public static final int tt_reward_chest_tip = 0x7f0805e7;
+  public static final int tt_reward_coin = 0x7f0805e8;
+  public static final int tt_reward_dislike_icon = 0x7f0805e9;
+  public static final int tt_reward_full_feedback = 0x7f0805ea;
+  public static final int tt_reward_full_mute = 0x7f0805eb;
+  public static final int tt_reward_full_unmute = 0x7f0805ec;
+  public static final int tt_right_arrow = 0x7f0805ed;
+  public static final int tt_saas_close = 0x7f0805ee;
+  public static final int tt_shadow_fullscreen_top = 0x7f0805ef;
+  public static final int tt_shop_page_red_bag = 0x7f0805f0;
+  public static final int tt_shop_page_return = 0x7f0805f1;
+  public static final int tt_shrink_fullscreen = 0x7f0805f2;
+  public static final int tt_shrink_video = 0x7f0805f3;
+  public static final int tt_skip_btn = 0x7f0805f4;
+  public static final int tt_splash_ad_backup_bg = 0x7f0805f5;
+  public static final int tt_splash_ad_backup_btn_bg = 0x7f0805f6;
+  public static final int tt_splash_arrow = 0x7f0805f7;
+  public static final int tt_splash_card_btn_bg = 0x7f0805f8;
+  public static final int tt_splash_card_close = 0x7f0805f9;
+  public static final int tt_splash_card_feedback_bg = 0x7f0805fa;
+  public static final int tt_splash_card_shake = 0x7f0805fb;
+  public static final int tt_splash_click_bar_go = 0x7f0805fc;
+  public static final int tt_splash_hand = 0x7f0805fd;
+  public static final int tt_splash_hand2 = 0x7f0805fe;
+  public static final int tt_splash_hand3 = 0x7f0805ff;
+  public static final int tt_splash_mute = 0x7f080600;
+  public static final int tt_splash_rock = 0x7f080601;
+  public static final int tt_splash_shake_hand = 0x7f080602;
+  public static final int tt_splash_slide_right_bg = 0x7f080603;
+  public static final int tt_splash_slide_right_circle = 0x7f080604;
+  public static final int tt_splash_slide_up_10 = 0x7f080605;
+  public static final int tt_splash_slide_up_arrow = 0x7f080606;
+  public static final int tt_splash_slide_up_bg = 0x7f080607;
+  public static final int tt_splash_slide_up_circle = 0x7f080608;
+  public static final int tt_splash_slide_up_finger = 0x7f080609;
+  public static final int tt_splash_twist = 0x7f08060a;
+  public static final int tt_splash_unlock_btn_bg = 0x7f08060b;
+  public static final int tt_splash_unlock_icon_empty = 0x7f08060c;
+  public static final int tt_splash_unlock_image_arrow = 0x7f08060d;
+  public static final int tt_splash_unlock_image_go = 0x7f08060e;
+  public static final int tt_splash_unmute = 0x7f08060f;
+  /**
+   * tt_star (0x7f080610) comes before its longer variants because a prefix sorts first.
+   * tt_star_thick is last of the four because 't' follows 'e' and 'f'.
+   */
+  public static final int tt_star = 0x7f080610;
+  public static final int tt_star_empty_bg = 0x7f080611;
+  public static final int tt_star_full_bg = 0x7f080612;
+  public static final int tt_star_thick = 0x7f080613;
+  public static final int tt_stop_movebar_textpage = 0x7f080614;
+  public static final int tt_suggestion_logo = 0x7f080615;
+  public static final int tt_tooltip_people = 0x7f080616;
+  public static final int tt_ugen_back = 0x7f080617;
+  public static final int tt_ugen_close = 0x7f080618;
+  public static final int tt_ugen_logo = 0x7f080619;
+  public static final int tt_ugen_muted = 0x7f08061a;
+  public static final int tt_ugen_rating_star = 0x7f08061b;
+  public static final int tt_ugen_unmuted = 0x7f08061c;
+  public static final int tt_unmute = 0x7f08061d;
+  public static final int tt_user = 0x7f08061e;
+  public static final int tt_video_close_drawable = 0x7f08061f;
+  public static final int tt_video_loading_progress_bar = 0x7f080620;
+  public static final int tt_white_hand = 0x7f080621;
+  public static final int tt_white_righterbackicon_titlebar = 0x7f080622;
+  public static final int tt_white_slide_up = 0x7f080623;
+  public static final int tt_wriggle_union = 0x7f080624;
+  public static final int tt_wriggle_union_white = 0x7f080625;
+  /**
+   * ttdownloader_ follows the whole tt_ block because '_' sorts before 'd'. Its 11 ids run from
+   * 0x7f080626 to 0x7f080630.
+   */
+  public static final int ttdownloader_bg_appinfo_btn = 0x7f080626;
+  public static final int ttdownloader_bg_appinfo_dialog = 0x7f080627;
+  public static final int ttdownloader_bg_button_blue_corner = 0x7f080628;
+  public static final int ttdownloader_bg_kllk_btn1 = 0x7f080629;
+  public static final int ttdownloader_bg_kllk_btn2 = 0x7f08062a;
+  public static final int ttdownloader_bg_transparent = 0x7f08062b;
+  public static final int ttdownloader_bg_white_corner = 0x7f08062c;
+  public static final int ttdownloader_dash_line = 0x7f08062d;
+  public static final int ttdownloader_icon_back_arrow = 0x7f08062e;
+  public static final int ttdownloader_icon_download = 0x7f08062f;
+  public static final int ttdownloader_icon_yes = 0x7f080630;
+  /**
+   * Last three entries. The table ends at 0x7f080633, and anything added after vtb_ in text order
+   * would take 0x7f080634.
+   */
+  public static final int utils_toast_bg = 0x7f080631;
+  public static final int vbv_shape_et_line = 0x7f080632;
+  public static final int vtb_permission_description_popup_bg = 0x7f080633;
+
+  /**
+   * Private so the class cannot be instantiated; together with final, it keeps the type a plain
+   * holder of constants.
+   */
+  private R$drawable() {}
+}
