@@ -12,7 +12,7 @@ import com.seldelix.new_movies_172.databinding.FraMain03Binding;
 import com.seldelix.new_movies_172.entitys.MoviesEntity;
 import com.seldelix.new_movies_172.ui.adapter.LinearMoreAdapter;
 import com.seldelix.new_movies_172.ui.mime.main.one.presenter.MoviesPresenter;
-import com.seldelix.new_movies_172.ui.mime.main.one.presenter.IMoviesPresenter;
+import com.seldelix.new_movies_172.ui.mime.main.one.presenter.MoviesPresenterImpl;
 import com.seldelix.new_movies_172.ui.mime.main.one.presenter.MoviesView;
 import com.seldelix.new_movies_172.ui.mime.main.one.MovieShowActivity;
 import com.viterbi.basecore.CoreManager;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class ThreeMainFragment extends BaseFragment<FraMain03Binding, IMoviesPresenter> implements MoviesView {
+public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MoviesPresenter> implements MoviesView {
 
 
     private LinearMoreAdapter adapter;
@@ -106,7 +106,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, IMoviesPre
     @Override
     public void initView() {
         // The presenter has to exist before loadMovies is called on the next step.
-        createPresenter(new MoviesPresenter(this));
+        createPresenter(new MoviesPresenterImpl(this));
 
         //获取数据
         presenter.loadMovies();

@@ -1,0 +1,67 @@
+package com.seldelix.new_movies_172.ui.mime.main.two;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.lhzpst.zjmtp.R;
+import com.seldelix.new_movies_172.databinding.ActivityFormatBinding;
+import com.seldelix.new_movies_172.utils.CacheDataManager;
+import com.viterbi.common.base.BaseActivity;
+
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * Shows a chosen file's name, format (its extension in capitals) and size, and plays it.
+ */
+public class FormatActivity extends BaseActivity<ActivityFormatBinding> {
+
+    /**
+     * mode names what the screen is opened for; "Format" is the only one.
+     */
+    public static void startActivity(Context context, String name, String path, String mode) {
+        Intent intent = new Intent(context, FormatActivity.class);
+        intent.putExtra("name", name);
+        intent.putExtra("path", path);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_format);
+    }
+
+    @Override
+    public void initView() {
+        String name = getIntent().getStringExtra("name");
+        binding.includeTitle.setTitleStr("格式播放");
+        binding.tvName.setText(name);
+        binding.tvFormat.setText("格式：" + name.substring(name.lastIndexOf('.') + 1).toUpperCase(Locale.ROOT));
+        binding.tvSize.setText("大小：" + CacheDataManager.getFormatSize(new File(getIntent().getStringExtra("path")).length()));
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.includeTitle.setOnClickListener(this::onClickCallback);
+        binding.btnPlay.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.title_back:
+                finish();
+                break;
+            case R.id.btn_play:
+                Intent intent = new Intent(this, VideoShowActivity.class);
+                intent.putExtra("path", getIntent().getStringExtra("path"));
+                intent.putExtra("name", getIntent().getStringExtra("name"));
+                intent.putExtra("index", 1);
+                startActivity(intent);
+                break;
+        }
+    }
+}
