@@ -15,16 +15,4 @@ public class Calendar {
         this.month = month;
         this.day = day;
     }
-
-    public int getYear() {
-        return year;
-    }
-
-    public int getMonth() {
-        return month;
-    }
-
-    public int getDay() {
-        return day;
-    }
 }
