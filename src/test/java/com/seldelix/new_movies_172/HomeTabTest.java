@@ -50,6 +50,13 @@ public class HomeTabTest extends AppTestCase {
                 movie(name);
             }
         }
+        View con2 = view.findViewById(R.id.con2);
+        View xRec2 = view.findViewById(R.id.xRec2);
+        assertTrue(xRec2.getHeight() > 0);
+        assertTrue(view.findViewById(R.id.text2).getTop() >= 0);
+        assertTrue(xRec2.getBottom() <= con2.getHeight());
+        assertTrue(con2.getTop() >= view.findViewById(R.id.con1).getBottom());
+        assertTrue(con2.getBottom() <= view.findViewById(R.id.tabLayout).getTop());
     }
 
     @Test
