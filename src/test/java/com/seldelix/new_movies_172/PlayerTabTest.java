@@ -8,9 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,6 +31,7 @@ import com.seldelix.new_movies_172.ui.mime.main.two.VideoShowActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -117,6 +123,62 @@ public class PlayerTabTest extends AppTestCase {
         assertEquals("大小：1.5M", text(format, R.id.tv_size));
         format.findViewById(R.id.btn_play).performClick();
         assertPlays(nextStarted(), video.getPath(), video.getName(), 1);
+    }
+
+    @Test
+    public void formatPlayMeasuresAFileThatThePickerGivesAsContentAddress() throws Exception {
+        Robolectric.buildContentProvider(PickedVideoProvider.class).create("picked");
+        Uri picked = Uri.parse("content://picked/video/7");
+        tab.findViewById(R.id.ic_gsbf).performClick();
+        confirmAndAnswerPermissions(true);
+        pick(picked);
+        Activity format = start(nextStarted());
+        assertEquals("trip.mkv", text(format, R.id.tv_name));
+        assertEquals("格式：MKV", text(format, R.id.tv_format));
+        assertEquals("大小：3.0M", text(format, R.id.tv_size));
+        format.findViewById(R.id.btn_play).performClick();
+        assertPlays(nextStarted(), picked.toString(), "trip.mkv", 1);
+    }
+
+    /**
+     * Serves one video of 3 MB by a content address, as Android's picker hands files on.
+     */
+    public static class PickedVideoProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                row[i] = OpenableColumns.SIZE.equals(projection[i]) ? (Object) (3L * 1024 * 1024) : "trip.mkv";
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "video/x-matroska";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     @Test

@@ -2,7 +2,10 @@ package com.seldelix.new_movies_172.ui.mime.main.two;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.view.View;
 
 import com.lhzpst.zjmtp.R;
@@ -40,7 +43,17 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding> {
         binding.includeTitle.setTitleStr("格式播放");
         binding.tvName.setText(name);
         binding.tvFormat.setText("格式：" + name.substring(name.lastIndexOf('.') + 1).toUpperCase(Locale.ROOT));
-        binding.tvSize.setText("大小：" + CacheDataManager.getFormatSize(new File(getIntent().getStringExtra("path")).length()));
+        String path = getIntent().getStringExtra("path");
+        long size = new File(path).length();
+        // Android's picker hands most files on as content addresses, which no File can measure.
+        if (path.startsWith("content://")) {
+            try (Cursor cursor = getContentResolver().query(Uri.parse(path), new String[]{OpenableColumns.SIZE}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    size = cursor.getLong(0);
+                }
+            }
+        }
+        binding.tvSize.setText("大小：" + CacheDataManager.getFormatSize(size));
     }
 
     @Override
