@@ -20,7 +20,7 @@ public class FraMain01BindingImpl extends FraMain01Binding {
         // Each id maps to its slot in the bindings array. Slots 1 and 2, bg1 and bg2, have no id
         // entry and are found through their binding tags.
         sViewsWithIds.put(R.id.statusBarView, 3);
-        sViewsWithIds.put(com.kwad.sdk.R.id.icon, 4);
+        sViewsWithIds.put(R.id.icon, 4);
         sViewsWithIds.put(R.id.textName, 5);
         sViewsWithIds.put(R.id.banner, 6);
         sViewsWithIds.put(R.id.guideline2, 7);
@@ -28,7 +28,7 @@ public class FraMain01BindingImpl extends FraMain01Binding {
         sViewsWithIds.put(R.id.xRec1, 9);
         sViewsWithIds.put(R.id.con1, 10);
         sViewsWithIds.put(R.id.container5, 11);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 12);
+        sViewsWithIds.put(R.id.text2, 12);
         sViewsWithIds.put(R.id.xRec2, 13);
         sViewsWithIds.put(R.id.con2, 14);
         sViewsWithIds.put(R.id.tabLayout, 15);

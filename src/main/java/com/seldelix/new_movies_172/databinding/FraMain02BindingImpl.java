@@ -21,7 +21,7 @@ public class FraMain02BindingImpl extends FraMain02Binding {
         // Slots 1 to 4 have no id entry here. They are found through their binding tags, which the
         // constructor clears.
         sViewsWithIds.put(R.id.statusBarView, 5);
-        sViewsWithIds.put(com.kwad.sdk.R.id.icon, 6);
+        sViewsWithIds.put(R.id.icon, 6);
         sViewsWithIds.put(R.id.textName, 7);
         sViewsWithIds.put(R.id.container, 8);
         sViewsWithIds.put(R.id.dataRec, 9);
