@@ -46,6 +46,6 @@ public final class CustomWeekBarBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    return new CustomWeekBarBinding((View) rootView);
+    return new CustomWeekBarBinding(rootView);
   }
 }

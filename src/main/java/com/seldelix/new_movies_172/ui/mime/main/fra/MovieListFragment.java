@@ -112,14 +112,13 @@ public class MovieListFragment extends BaseFragment<FraMovieListBinding, MoviesP
      */
     @Override
     public void onListData(List<MoviesEntity> entityList) {
-        List<MoviesEntity> nL = new ArrayList<>();
+        List<MoviesEntity> matching = new ArrayList<>();
         for (MoviesEntity e : entityList) {
             if (e.getType().contains(text)) {
-                nL.add(e);
+                matching.add(e);
             }
         }
-        List<MoviesEntity> showL = getRandomData(nL, 20);
-        adapter.addAllAndClear(showL);
+        adapter.addAllAndClear(getRandomData(matching, 20));
         adapter.notifyDataSetChanged();
     }
 

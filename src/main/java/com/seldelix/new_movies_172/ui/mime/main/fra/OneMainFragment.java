@@ -1,6 +1,7 @@
 package com.seldelix.new_movies_172.ui.mime.main.fra;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -12,6 +13,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -34,8 +37,6 @@ import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.youth.banner.listener.OnBannerListener;
 
-import io.reactivex.rxjava3.annotations.NonNull;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -56,11 +57,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MoviesPresen
     private TabLayoutMediator mMediator;
     private ViewPager2Adapter v2Adapter;
 
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            // -1 is Activity.RESULT_OK.
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                 Intent data = result.getData();
             }
         }
@@ -114,7 +114,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MoviesPresen
                     TextView tv = tab.getCustomView().findViewById(R.id.tv);
                     View img1 = tab.getCustomView().findViewById(R.id.img1);
 
-                    tv.setTextColor(0xff2ecc8f);
+                    tv.setTextColor(ContextCompat.getColor(mContext, R.color.green));
                     img1.setVisibility(View.VISIBLE);
                     tv.setTextSize(18);
                     tv.setTypeface(null, Typeface.BOLD);
@@ -126,7 +126,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MoviesPresen
                     View img1 = tab.getCustomView().findViewById(R.id.img1);
                     // The unselected style is grey, 14, normal, with img1 hidden but still taking
                     // its space.
-                    tv.setTextColor(0xff333333);
+                    tv.setTextColor(ContextCompat.getColor(mContext, R.color.text_dark));
                     img1.setVisibility(View.INVISIBLE);
                     tv.setTextSize(14);
                     tv.setTypeface(null, Typeface.NORMAL);
@@ -166,8 +166,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MoviesPresen
     }
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     /**
@@ -265,10 +264,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MoviesPresen
                 skipAct(MovieShowActivity.class, bundle);
             }
         });
-        List<MoviesEntity> f1 = getRandomData(entityList, 4);
-        List<MoviesEntity> f2 = getRandomData(entityList, 4);
-        adapter1.addAllAndClear(f1);
-        adapter2.addAllAndClear(f2);
+        adapter1.addAllAndClear(getRandomData(entityList, 4));
+        adapter2.addAllAndClear(getRandomData(entityList, 4));
     }
 
     @Override

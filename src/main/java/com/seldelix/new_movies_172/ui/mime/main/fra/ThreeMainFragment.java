@@ -119,7 +119,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MoviesPres
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
     @Override
@@ -136,8 +135,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MoviesPres
     public void onListData(List<MoviesEntity> data) {
         // Shows at most 20 movies, picked afresh on each load, so every tapped date reshuffles the
         // list.
-        List<MoviesEntity> moviesEntityList = getRandomData(data, 20);
-        adapter.addAllAndClear(moviesEntityList);
+        adapter.addAllAndClear(getRandomData(data, 20));
         adapter.notifyDataSetChanged();
     }
 
