@@ -9,13 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.provider.OpenableColumns;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lhzpst.zjmtp.R;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.seldelix.new_movies_172.ui.mime.main.two.FormatActivity;
 import com.seldelix.new_movies_172.ui.mime.main.two.LinkActivity;
 import com.seldelix.new_movies_172.ui.mime.main.two.VideoShowActivity;
@@ -39,19 +45,25 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.io.File;
-import java.io.RandomAccessFile;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.Map;
 
 import cn.jzvd.JZVideoPlayerStandard;
 
 public class PlayerTabTest extends AppTestCase {
     private FragmentActivity main;
     private View tab;
+    private MediaStoreVideo store;
 
     @Before
     public void openPlayerTab() throws Exception {
+        store = Robolectric.buildContentProvider(MediaStoreVideo.class).create(MediaStore.AUTHORITY).get();
         main = launch();
+        // The picker takes no second call within 600 ms of the last. It keeps that time in a static
+        // field, which outlives a test, and a device's clock has run far longer since boot.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         main.findViewById(R.id.rb_two).performClick();
         idle();
         tab = page(main, 1).requireView();
@@ -98,63 +110,59 @@ public class PlayerTabTest extends AppTestCase {
 
     @Test
     public void localPlayGrantsPicksAndPlaysTheFileThenListsIt() throws Exception {
-        File video = video();
         tab.findViewById(R.id.ic_bdbf).performClick();
         confirmAndAnswerPermissions(true);
-        pick(Uri.fromFile(video));
+        String address = pick();
         Intent play = nextStarted();
-        assertPlays(play, video.getPath(), video.getName(), 1);
+        assertPlays(play, address, "trip.mkv", 1);
         start(play);
-        tapHistoryEntry(video.getPath());
-        assertPlays(nextStarted(), video.getPath(), video.getName(), 1);
+        tapHistoryEntry(address);
+        assertPlays(nextStarted(), address, "trip.mkv", 1);
     }
 
     @Test
     public void formatPlayShowsTheFilesNameFormatAndSizeAndPlaysIt() throws Exception {
-        File video = video();
         tab.findViewById(R.id.ic_gsbf).performClick();
         confirmAndAnswerPermissions(true);
-        pick(Uri.fromFile(video));
+        String address = pick();
         Intent intent = nextStarted();
         assertEquals(FormatActivity.class.getName(), intent.getComponent().getClassName());
         Activity format = start(intent);
-        assertEquals(video.getName(), text(format, R.id.tv_name));
-        assertEquals("格式：MP4", text(format, R.id.tv_format));
-        assertEquals("大小：1.5M", text(format, R.id.tv_size));
-        format.findViewById(R.id.btn_play).performClick();
-        assertPlays(nextStarted(), video.getPath(), video.getName(), 1);
-    }
-
-    @Test
-    public void formatPlayMeasuresAFileThatThePickerGivesAsContentAddress() throws Exception {
-        Robolectric.buildContentProvider(PickedVideoProvider.class).create("picked");
-        Uri picked = Uri.parse("content://picked/video/7");
-        tab.findViewById(R.id.ic_gsbf).performClick();
-        confirmAndAnswerPermissions(true);
-        pick(picked);
-        Activity format = start(nextStarted());
         assertEquals("trip.mkv", text(format, R.id.tv_name));
         assertEquals("格式：MKV", text(format, R.id.tv_format));
         assertEquals("大小：3.0M", text(format, R.id.tv_size));
         format.findViewById(R.id.btn_play).performClick();
-        assertPlays(nextStarted(), picked.toString(), "trip.mkv", 1);
+        assertPlays(nextStarted(), address, "trip.mkv", 1);
     }
 
     /**
-     * Serves one video of 3 MB by a content address, as Android's picker hands files on.
+     * The device's media store, holding one video of 3 MB, trip.mkv. Each store has its own id for
+     * it, so that the history entries of one test aren't taken for another's.
      */
-    public static class PickedVideoProvider extends ContentProvider {
+    public static class MediaStoreVideo extends ContentProvider {
+        private final long id = System.nanoTime();
+
         @Override
         public boolean onCreate() {
             return true;
         }
 
         @Override
+        public Cursor query(Uri uri, String[] projection, Bundle queryArgs, CancellationSignal signal) {
+            // Only the first page of the picker's paged query holds the video.
+            String limit = queryArgs == null ? null : queryArgs.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
+            return limit == null || limit.endsWith("offset 0") ? super.query(uri, projection, queryArgs, signal) : new MatrixCursor(projection);
+        }
+
+        @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            Map<String, Object> video = Map.of(MediaStore.MediaColumns._ID, id, MediaStore.MediaColumns.MIME_TYPE, "video/x-matroska",
+                    MediaStore.MediaColumns.DISPLAY_NAME, "trip.mkv", MediaStore.MediaColumns.SIZE, 3L * 1024 * 1024,
+                    MediaStore.MediaColumns.DURATION, 60_000L);
             MatrixCursor cursor = new MatrixCursor(projection);
             Object[] row = new Object[projection.length];
             for (int i = 0; i < projection.length; i++) {
-                row[i] = OpenableColumns.SIZE.equals(projection[i]) ? (Object) (3L * 1024 * 1024) : "trip.mkv";
+                row[i] = video.get(projection[i]);
             }
             cursor.addRow(row);
             return cursor;
@@ -195,19 +203,11 @@ public class PlayerTabTest extends AppTestCase {
 
         tab.findViewById(R.id.ic_gsbf).performClick();
         confirmAndAnswerPermissions(true);
-        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
-        nextStarted();
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        Activity picker = start(nextStarted());
+        picker.findViewById(com.luck.picture.lib.R.id.ps_tv_cancel).performClick();
         idle();
+        assertTrue(picker.isFinishing());
         assertNull(nextStarted());
-    }
-
-    private static File video() throws Exception {
-        File video = new File(app().getExternalFilesDir(null), "clip.mp4");
-        try (RandomAccessFile file = new RandomAccessFile(video, "rw")) {
-            file.setLength(1536 * 1024);
-        }
-        return video;
     }
 
     private void confirmAndAnswerPermissions(boolean grant) {
@@ -222,6 +222,8 @@ public class PlayerTabTest extends AppTestCase {
         Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (grant) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            // From Android 13 on, an app that targets 32 gets the media reads with the storage read.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         }
         // Answered as Android answers, so that the activity takes a later request too.
         Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
@@ -231,13 +233,18 @@ public class PlayerTabTest extends AppTestCase {
         idle();
     }
 
-    private void pick(Uri uri) {
-        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        assertEquals("video/*", picker.intent.getType());
-        nextStarted();
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    /**
+     * Ticks the one video in the picker and confirms; gives the address of the chosen video.
+     */
+    private String pick() throws Exception {
+        Activity picker = start(nextStarted());
+        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
+        waitFor(() -> grid.getChildCount() == 1);
+        grid.getChildAt(0).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
         idle();
+        assertTrue(picker.isFinishing());
+        return ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, store.id).toString();
     }
 
     /**

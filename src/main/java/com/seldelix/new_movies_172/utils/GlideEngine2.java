@@ -1,10 +1,15 @@
 package com.seldelix.new_movies_172.utils;
 
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.luck.picture.lib.engine.ImageEngine;
+
 /**
- * The image engine handed to the media picker. The picker stand-in uses Android's own content
- * picker, which draws its own thumbnails, so the engine has nothing to load.
+ * Loads the media picker's images (previews, album covers and grid thumbnails) with Glide.
  */
-public class GlideEngine2 {
+public class GlideEngine2 implements ImageEngine {
     private static final GlideEngine2 INSTANCE = new GlideEngine2();
 
     private GlideEngine2() {
@@ -12,5 +17,35 @@ public class GlideEngine2 {
 
     public static GlideEngine2 createGlideEngine() {
         return INSTANCE;
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    @Override
+    public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
+    }
+
+    @Override
+    public void loadAlbumCover(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).centerCrop().into(imageView);
+    }
+
+    @Override
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).centerCrop().into(imageView);
+    }
+
+    @Override
+    public void pauseRequests(Context context) {
+        Glide.with(context).pauseRequests();
+    }
+
+    @Override
+    public void resumeRequests(Context context) {
+        Glide.with(context).resumeRequests();
     }
 }

@@ -2,8 +2,8 @@ package com.seldelix.new_movies_172.ui.mime.main.fra;
 
 import android.content.Intent;
 
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_movies_172.ui.mime.main.two.FormatActivity;
 import com.seldelix.new_movies_172.ui.mime.main.two.VideoShowActivity;
 import com.seldelix.new_movies_172.utils.VTBStringUtils;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Handles the picker result for a StoragePermissionListener and routes it by that listener's type:
  * 1 plays the video with index 1, 2 opens FormatActivity in "Format" mode.
  */
-class PictureSelectListener implements u4e28iIu4e28u4e28LLl<LocalMedia> {
+class PictureSelectListener implements OnResultCallbackListener<LocalMedia> {
 
     final StoragePermissionListener permissionListener;
 
@@ -23,11 +23,11 @@ class PictureSelectListener implements u4e28iIu4e28u4e28LLl<LocalMedia> {
     }
 
     @Override
-    public void IL1Iii(ArrayList<LocalMedia> result) {
+    public void onResult(ArrayList<LocalMedia> result) {
         // Only the first chosen item is used, which matches the selection count of 1 sent from the
         // fragment buttons.
         String path = VTBStringUtils.getPictureSelectorPath(permissionListener.fragment.mContext, result.get(0));
-        String name = result.get(0).IL丨丨l();
+        String name = result.get(0).getFileName();
         if (permissionListener.type == 1) {
             Intent intent = new Intent(permissionListener.fragment.mContext, VideoShowActivity.class);
             intent.putExtra("path", path);

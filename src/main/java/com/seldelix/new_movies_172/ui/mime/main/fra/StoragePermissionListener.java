@@ -1,7 +1,7 @@
 package com.seldelix.new_movies_172.ui.mime.main.fra;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.seldelix.new_movies_172.utils.GlideEngine2;
 import com.viterbi.common.utils.XXPermissionManager;
 
@@ -24,10 +24,10 @@ class StoragePermissionListener implements XXPermissionManager.PermissionListene
     public void requestResult(boolean granted) {
         // A refusal does nothing. The picker opens only after storage access is granted.
         if (granted) {
-            ILL.IL1Iii(fragment.mContext)
-                    .ILil(lu4e28Li1LL.I丨L()).I1I(GlideEngine2.createGlideEngine()).I丨L(selectNum).ILil(false)
-                    .l丨Li1LL(3600).iI丨LLL1(3)
-                    .IL1Iii(new PictureSelectListener(this));
+            PictureSelector.create(fragment.mContext)
+                    .openGallery(SelectMimeType.ofVideo()).setImageEngine(GlideEngine2.createGlideEngine()).setMaxSelectNum(selectNum).isDisplayCamera(false)
+                    .setRecordVideoMaxSecond(3600).setImageSpanCount(3)
+                    .forResult(new PictureSelectListener(this));
         }
     }
 

@@ -45,7 +45,8 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding> {
         binding.tvFormat.setText("格式：" + name.substring(name.lastIndexOf('.') + 1).toUpperCase(Locale.ROOT));
         String path = getIntent().getStringExtra("path");
         long size = new File(path).length();
-        // Android's picker hands most files on as content addresses, which no File can measure.
+        // From Android 10 on, the picker hands files on as content addresses, which no File can
+        // measure.
         if (path.startsWith("content://")) {
             try (Cursor cursor = getContentResolver().query(Uri.parse(path), new String[]{OpenableColumns.SIZE}, null, null, null)) {
                 if (cursor != null && cursor.moveToFirst()) {
